@@ -212,6 +212,10 @@ public class Arquivo extends br.com.selsario.gwboleto.control.Layout implements
 							} else if (controle.getBanco().equals("756")) {
 								lote.getDetalhes()
 										.add(new DetalheTSicoob(linha));
+							} else if (controle.getBanco().equals("399")) {
+								lote.getDetalhes().add(
+										new br.com.selsario.gwboleto.arquivos.cnab240.hsbc.DetalheT(
+												linha));
 							} else {
 								lote.getDetalhes().add(new DetalheT(linha));
 							}
@@ -227,6 +231,10 @@ public class Arquivo extends br.com.selsario.gwboleto.control.Layout implements
 							} else if (controle.getBanco().equals("756")) {
 								lote.getDetalhes()
 										.add(new DetalheUSicoob(linha));
+							} else if (controle.getBanco().equals("399")) {
+								lote.getDetalhes().add(
+										new br.com.selsario.gwboleto.arquivos.cnab240.hsbc.DetalheU(
+												linha));
 							} else {
 								lote.getDetalhes().add(new DetalheU(linha));
 							}

@@ -294,6 +294,14 @@ public class DetalheT extends Layout implements Detalhe {
 		this.nomeSacado = nomeSacado;
 	}
 
+	public String getNumOpDesconto() {
+		return numOpDesconto;
+	}
+
+	public void setNumOpDesconto(String numOpDesconto) {
+		this.numOpDesconto = numOpDesconto;
+	}
+
 	public String getNossoNumero() {
 		return nossoNumero;
 	}

@@ -13,7 +13,7 @@ public class TrailerArquivoItau extends Layout implements TrailerArquivoInterfac
 	
 	public TrailerArquivoItau() {
 		super();
-		bancoControle="104";
+		bancoControle="341";
 		loteControle="0000";
 		registroControle="0";
 	}
@@ -23,7 +23,7 @@ public class TrailerArquivoItau extends Layout implements TrailerArquivoInterfac
 	 */
 	public TrailerArquivoItau(String linha) {
 		super();
-		bancoControle="104";
+		bancoControle="341";
 		loteControle="9999";
 		registroControle="9";
 		this.doMyself(linha);
@@ -31,7 +31,7 @@ public class TrailerArquivoItau extends Layout implements TrailerArquivoInterfac
 
 	public TrailerArquivoItau(Arquivo arquivo) {
 		super();
-		bancoControle="104";
+		bancoControle="341";
 		loteControle="9999";
 		registroControle="9";
 		this.arquivo = arquivo;

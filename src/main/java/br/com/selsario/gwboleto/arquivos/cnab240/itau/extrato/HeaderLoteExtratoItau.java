@@ -327,12 +327,21 @@ public class HeaderLoteExtratoItau extends Layout implements HeaderLoteInterface
       }
 
    /**
-    * Writes the layout field at positions 48 to 52, five characters. This is separate from the
-    * convenio given to the constructor.
+    * Positions 48 to 52, five characters: the layout field read back by getCodigoConvenio and
+    * rendered by toString; not the convenio that the first constructor stores outside the layout.
     */
-   public void setCodigoConvenio(String convenioEmpresa)
+   public String getCodigoConvenio()
       {
-      this.codigoConvenio = convenioEmpresa;
+      return codigoConvenio;
+      }
+
+   /**
+    * Sets codigoConvenio, positions 48 to 52. The parser calls it with the text of those columns;
+    * the convenio given to the first constructor is a different field (see setConvenio).
+    */
+   public void setCodigoConvenio(String codigoConvenio)
+      {
+      this.codigoConvenio = codigoConvenio;
       }
 
    public void setDvAgContaEmpresa(String dvAgContaEmpresa)

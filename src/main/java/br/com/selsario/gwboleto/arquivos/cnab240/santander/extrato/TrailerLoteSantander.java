@@ -32,12 +32,12 @@ public class TrailerLoteSantander extends Layout implements TrailerLoteInterface
 	@LayField(de = 9, ate = 17, type = 2)
 	private String cnab1 = "";
 	/**
-	 * Positions 18 and 19 are one character each, while 20 to 32 are not mapped, so those
-	 * positions depend on how Layout fills unmapped ranges.
+	 * Position 18 is the company's registration type and 19 to 32 its 14-digit number (CNPJ), as
+	 * in the other statement trailers.
 	 */
 	@LayField(de = 18, ate = 18, type = 1)
 	private String tipoInscricaoEmpresa = "";
-	@LayField(de = 19, ate = 19, type = 1)
+	@LayField(de = 19, ate = 32, type = 1)
 	private String numeroInscricaoEmpresa = "";
 	/**
 	 * A type 2 field of 20 characters at positions 33 to 52, although the name suggests a numeric

@@ -6,7 +6,7 @@ import br.com.selsario.gwboleto.arquivos.cnab240.Layout;
 
 /**
  * Batch header record for the Sicoob return layout; every constructor sets lote "0001" and
- * record-type control "756".
+ * record type "1" (lot header).
  */
 public class HeaderLoteSicoob extends Layout implements HeaderLoteInterface {
 
@@ -20,7 +20,7 @@ public class HeaderLoteSicoob extends Layout implements HeaderLoteInterface {
 	 */
 	public HeaderLoteSicoob() {
 		this.loteControle = "0001";
-		this.registroControle = "756";
+		this.registroControle = "1";
 	}
 
 	/**
@@ -29,18 +29,19 @@ public class HeaderLoteSicoob extends Layout implements HeaderLoteInterface {
 	 */
 	public HeaderLoteSicoob(String convenio, String carteira, String variacao) {
 		this.loteControle = "0001";
-		this.registroControle = "756";
+		this.registroControle = "1";
 		this.convenio = convenio;
 		this.carteira = carteira;
 		this.variacao = variacao;
 	}
 
 	/**
-	 * Control values are set before parsing, so parsed values at the same positions replace them.
+	 * Columns 1-8 belong to cnab240/Layout, which the parser does not read from the line, so the
+	 * lote and record type set here are kept and the bank code stays unset.
 	 */
 	public HeaderLoteSicoob(String linha) {
 		this.loteControle = "0001";
-		this.registroControle = "756";
+		this.registroControle = "1";
 		super.doMyself(linha);
 	}
 

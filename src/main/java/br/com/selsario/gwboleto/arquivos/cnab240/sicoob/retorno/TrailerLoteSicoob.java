@@ -12,9 +12,10 @@ import br.com.selsario.gwboleto.arquivos.cnab240.TrailerLoteInterface;
 public class TrailerLoteSicoob extends Layout implements TrailerLoteInterface {
 	
 	public TrailerLoteSicoob() {
-		// The fixed batch number means this trailer is built for batch "0001" only.
+		// The fixed batch number means this trailer is built for batch "0001" only; record type
+		// 5 is the lot trailer.
 		super.loteControle = "0001";
-		super.registroControle = "756";
+		super.registroControle = "5";
 	}
 
 	public TrailerLoteSicoob(Lote lote) {
