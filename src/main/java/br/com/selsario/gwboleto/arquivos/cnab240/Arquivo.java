@@ -75,7 +75,8 @@ public class Arquivo extends br.com.selsario.gwboleto.control.Layout implements
 
 	public TrailerArquivoInterface getTrailer() {
 		// Builds a trailer lazily from the header's bank code when none was set. The code must
-		// parse as an integer, and bank 341 without a payables header leaves the trailer null.
+		// parse as an integer, and bank 341 with neither a payables nor an Itau header leaves the
+		// trailer null.
 		if (trailer == null && getHeader() != null) {
 			switch (Integer.parseInt(getHeader().getBancoControle())) {
 			case 1: {
@@ -108,7 +109,14 @@ public class Arquivo extends br.com.selsario.gwboleto.control.Layout implements
 			case 341: {
 				if (getHeader() instanceof HeaderArquivoContasPagarItau) {
 					trailer = new TrailerArquivoContasPagarItau(this);
+				} else if (getHeader() instanceof br.com.selsario.gwboleto.arquivos.cnab240.itau.HeaderArquivoItau) {
+					trailer = new TrailerArquivoItau(this);
 				}
+				break;
+			}
+			case 399: {
+				trailer = new br.com.selsario.gwboleto.arquivos.cnab240.hsbc.TrailerArquivo(
+						this);
 				break;
 			}
 			case 756: {

@@ -58,8 +58,8 @@ public class Lote extends br.com.selsario.gwboleto.control.Layout {
                     trailer = new TrailerLoteSantander(this);
                     break;
                 case 33:
-                    // For 33 and 341 with any other header type, no case assigns a trailer, so
-                    // null is returned and the next call tries again.
+                    // For 33 with any other header type, no case assigns a trailer, so null is
+                    // returned and the next call tries again.
                     if (getHeader() instanceof HeaderLoteContasPagarSantander) {
                         trailer = new TrailerLoteContasPagarSantander(this);
                     } else if (getHeader() instanceof HeaderLoteSantander) {
@@ -72,10 +72,18 @@ public class Lote extends br.com.selsario.gwboleto.control.Layout {
                 case 341:
                     if (getHeader() instanceof HeaderLoteContasPagarItau) {
                         trailer = new TrailerLoteContasPagarItau(this);
+                    } else {
+                        trailer = new TrailerLote(this);
                     }
                     break;
                 case 353:
                     trailer = new TrailerLoteSantander(this);
+                    break;
+                case 399:
+                    trailer = new br.com.selsario.gwboleto.arquivos.cnab240.hsbc.TrailerLote(this);
+                    break;
+                case 756:
+                    trailer = new br.com.selsario.gwboleto.arquivos.cnab240.sicoob.remessa.TrailerLoteSicoob(this);
                     break;
                 // Unlisted bank codes fall back to the generic TrailerLote.
                 default:

@@ -57,9 +57,9 @@ public class HeaderArquivoItau extends Layout implements HeaderArquivoInterface{
 	@LayField(de=19,ate=32,type=1)
 	private String numeroInscricaoEmpresa="";
 	/**
-	 * reservado starts at column 37, right after numeroInscricaoEmpresa ends at 32.
+	 * reservado starts at column 33, right after numeroInscricaoEmpresa ends at 32.
 	 */
-	@LayField(de=37,ate=47,type=2)
+	@LayField(de=33,ate=47,type=2)
 	private String reservado="";
 	@LayField(de=48,ate=52,type=2)
 	private String codigoConvenio="";

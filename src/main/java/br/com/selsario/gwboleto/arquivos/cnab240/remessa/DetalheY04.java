@@ -36,10 +36,10 @@ public class DetalheY04 extends Layout implements Detalhe {
 	private String codMovimentacaoServico = "";
 
 	/**
-	 * Two columns. It has a getter only, so it keeps its empty default.
+	 * Two columns. It has a getter only, so it keeps its default "04", the Y04 segment's id.
 	 */
 	@LayField(de = 18, ate = 19, type = 1)
-	private String idregistroOpcional = "";
+	private String idregistroOpcional = "04";
 
 	@LayField(de = 20, ate = 69, type = 2)
 	private String emailDestinatario = ""; // 50

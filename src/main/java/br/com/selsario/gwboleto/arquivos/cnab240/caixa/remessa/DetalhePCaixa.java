@@ -491,6 +491,62 @@ public class DetalhePCaixa extends Layout implements Detalhe {
 	}
 
 	/**
+	 * @param codAgenciaCC the codAgenciaCC to set
+	 */
+	public void setCodAgenciaCC(String codAgenciaCC) {
+		this.codAgenciaCC = codAgenciaCC;
+	}
+
+	/**
+	 * @param dtEmissaoCobranca the dtEmissaoCobranca to set
+	 */
+	public void setDtEmissaoCobranca(String dtEmissaoCobranca) {
+		this.dtEmissaoCobranca = dtEmissaoCobranca;
+	}
+
+	/**
+	 * @param codJuros the codJuros to set
+	 */
+	public void setCodJuros(String codJuros) {
+		this.codJuros = codJuros;
+	}
+
+	/**
+	 * @param dtJuros the dtJuros to set
+	 */
+	public void setDtJuros(String dtJuros) {
+		this.dtJuros = dtJuros;
+	}
+
+	/**
+	 * @param codDesconto the codDesconto to set
+	 */
+	public void setCodDesconto(String codDesconto) {
+		this.codDesconto = codDesconto;
+	}
+
+	/**
+	 * @param dtDesconto the dtDesconto to set
+	 */
+	public void setDtDesconto(String dtDesconto) {
+		this.dtDesconto = dtDesconto;
+	}
+
+	/**
+	 * @param codProtesto the codProtesto to set
+	 */
+	public void setCodProtesto(String codProtesto) {
+		this.codProtesto = codProtesto;
+	}
+
+	/**
+	 * @param codBaixaDevolucao the codBaixaDevolucao to set
+	 */
+	public void setCodBaixaDevolucao(String codBaixaDevolucao) {
+		this.codBaixaDevolucao = codBaixaDevolucao;
+	}
+
+	/**
 	 * Altera dígito da agência cobradora
 	 */
 	public void setDvAgCobradoraCobranca(String dvAgCobradoraCobranca) {

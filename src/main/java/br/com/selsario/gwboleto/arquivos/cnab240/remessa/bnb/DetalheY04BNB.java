@@ -43,10 +43,11 @@ public class DetalheY04BNB extends Layout implements Detalhe {
 	private String codMovimentacaoServico = "";
 
 	/**
-	 * This field has no setter, so it is always emitted from its "" default.
+	 * This field has no setter, so it is always emitted from its "04" default, the Y04 segment's
+	 * id.
 	 */
 	@LayField(de = 18, ate = 19, type = 1)
-	private String idregistroOpcional = "";
+	private String idregistroOpcional = "04";
 
 	/**
 	 * The e-mail gets 50 columns (20 to 69). The DDD gets 2 columns and the phone number 8.
