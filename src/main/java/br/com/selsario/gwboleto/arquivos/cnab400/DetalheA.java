@@ -118,13 +118,12 @@ public class DetalheA extends Layout {
      */
     public String getEspecieTitulo() {
         String especie = "";
-        // The switch shows that Apoio.returnIndex gives 1 for the first option and 2 for the
-        // second, so the cases start at 1, not 0.
+        // Apoio.returnIndex gives 0 for the first option and 1 for the second.
         switch(Apoio.returnIndex(especieTitulo, "DM","DS")){
-            case 1:
+            case 0:
                 especie = "1";
                 break;
-            case 2:
+            case 1:
                 especie = "8";
                 break;
             default:

@@ -78,4 +78,8 @@ public class MontadorLeiauteDaycoval {
     public MontadorLeiauteDaycoval(File filename) throws FileNotFoundException, UnsupportedEncodingException, UnsupportedEncodingException, IOException {
         this.makeArquivo(filename);
     }
+
+    public Arquivo getArquivo() {
+        return arquivo;
+    }
 }

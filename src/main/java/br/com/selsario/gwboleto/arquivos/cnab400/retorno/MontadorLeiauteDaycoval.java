@@ -31,8 +31,7 @@ public class MontadorLeiauteDaycoval {
 				// blank line are dropped.
 				if( ( linha != null ) && !linha.trim().equals("") ) {
 					if( linha.substring(0,1).equals( HeaderArquivo.getCodRegistro() ) ){
-						// The header is created empty; the line's contents are not passed to it.
-						header = new HeaderArquivo();
+						header = new HeaderArquivo(linha);
 						arquivo.setHeaderArquivo(header);
 					} else if ( linha.substring(0,1).equals( DetalheADaycoval.getCodRegistro() ) ){
 						arquivo.getDetalhesA().add( new DetalheADaycoval(linha) );

@@ -1,7 +1,9 @@
 package br.com.selsario.gwboleto.arquivos.cnab400.remessa.banconordeste;
 
+import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.control.Layout;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
 /**
@@ -10,8 +12,11 @@ import java.util.Collection;
  */
 public class Arquivo extends Layout {
 
+    @LayField
     private HeaderArquivo headerArquivo = null;
-    private Collection<DetalheA> detalhesA = null;
+    @LayField
+    private Collection<DetalheA> detalhesA = new ArrayList<DetalheA>();
+    @LayField
     private TrailerArquivo trailler = null;
 
     public Arquivo() {
@@ -30,7 +35,6 @@ public class Arquivo extends Layout {
     }
 
     public Collection<DetalheA> getDetalhesA() {
-        // The detail collection has no lazy default and stays null until setDetalhesA is called.
         return this.detalhesA;
     }
 

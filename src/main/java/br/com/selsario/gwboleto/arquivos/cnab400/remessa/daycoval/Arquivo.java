@@ -1,5 +1,6 @@
 package br.com.selsario.gwboleto.arquivos.cnab400.remessa.daycoval;
 
+import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.control.Layout;
 
 import java.util.ArrayList;
@@ -22,12 +23,15 @@ public class Arquivo extends Layout {
      * Null until first requested; getHeaderArquivo creates it on demand, so that getter never
      * returns null unless a null was set later through the setter.
      */
+    @LayField
     private HeaderArquivo headerArquivo = null;
     /**
      * Starts as an empty list, so a file with no detail records can still be iterated without a
      * null check.
      */
+    @LayField
     private Collection<DetalheA> detalhesA = new ArrayList<DetalheA>();
+    @LayField
     private TraillerArquivo trailler = null;
 
     /**

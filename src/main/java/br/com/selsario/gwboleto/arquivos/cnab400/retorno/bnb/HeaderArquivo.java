@@ -4,8 +4,8 @@ import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.control.Layout;
 
 /**
- * Maps the header record of a 400-column return file. Every field is static, so all instances
- * share one set of values and each parsed line overwrites what an earlier one left.
+ * Maps the header record of a 400-column return file. Each instance keeps its own values;
+ * only the record code is static.
  */
 public class HeaderArquivo extends Layout {
 
@@ -17,133 +17,132 @@ public class HeaderArquivo extends Layout {
 	private static String codRegistro = "0";
 
 	@LayField(de = 2, ate = 2, type = 2)
-	private static String codRetorno = "2";
+	private String codRetorno = "2";
 
 	@LayField(de = 3, ate = 9, type = 2)
-	private static String literalRetorno = "RETORNO";
+	private String literalRetorno = "RETORNO";
 
 	@LayField(de = 10, ate = 11, type = 2)
-	private static String codServico = "01";
+	private String codServico = "01";
 
 	/**
 	 * This span is 15 columns wide (12 to 26), longer than the eight-character default.
 	 */
 	@LayField(de = 12, ate = 26, type = 2)
-	private static String literalServico = "COBRANÇA";
+	private String literalServico = "COBRANÇA";
 
 	/**
 	 * Columns 27 to 30, four characters wide.
 	 */
 	@LayField(de = 27, ate = 30, type = 1)
-	private static String agenciaCedente = "";
+	private String agenciaCedente = "";
 
 	@LayField(de = 31, ate = 32, type = 1)
-	private static String brancos2 = "";
+	private String brancos2 = "";
 
 	/**
 	 * Columns 33 to 39, seven characters wide, followed by the single-column check digit at 40.
 	 */
 	@LayField(de = 33, ate = 39, type = 1)
-	private static String contaCliente = "";
+	private String contaCliente = "";
 
 	@LayField(de = 40, ate = 40, type = 1)
-	private static String dvConta = "";
+	private String dvConta = "";
 
 	@LayField(de = 41, ate = 46, type = 2)
-	private static String branco = "";
+	private String branco = "";
 
 	@LayField(de = 47, ate = 76, type = 2)
-	private static String nomeEmpresa = "";
+	private String nomeEmpresa = "";
 
 	/**
 	 * Columns 77 to 79, three characters, matching the length of the default "004".
 	 */
 	@LayField(de = 77, ate = 79, type = 2)
-	private static String codBanco = "004";
+	private String codBanco = "004";
 
 	/**
 	 * Fifteen columns (80 to 94). The default is 14 characters, so it is one short of the width.
 	 */
 	@LayField(de = 80, ate = 94, type = 2)
-	private static String nomeBanco = "B. DO NORDESTE";
+	private String nomeBanco = "B. DO NORDESTE";
 
 	/**
 	 * Six columns (95 to 100).
 	 */
 	@LayField(de = 95, ate = 100, type = 2)
-	private static String dataGravacao = "";
+	private String dataGravacao = "";
 
 	@LayField(de = 101, ate = 108, type = 1)
-	private static String densidade = "";
+	private String densidade = "";
 
 	@LayField(de = 109, ate = 113, type = 2)
-	private static String numSeqFitaRetorno = "";
+	private String numSeqFitaRetorno = "";
 
 	@LayField(de = 114, ate = 119, type = 1)
-	private static String dataCredito = "";
+	private String dataCredito = "";
 
 	/**
 	 * The largest span, 275 columns (120 to 394).
 	 */
 	@LayField(de = 120, ate = 394, type = 2)
-	private static String brancos4 = "";
+	private String brancos4 = "";
 
 	/**
 	 * Columns 395 to 400 close the record at exactly 400.
 	 */
 	@LayField(de = 395, ate = 400, type = 1)
-	private static String numeroSequencial = "";
+	private String numeroSequencial = "";
 
-	public static String getAgenciaCedente() {
+	public String getAgenciaCedente() {
 		return agenciaCedente;
 	}
 
-	public static void setAgenciaCedente(String aAgenciaCedente) {
+	public void setAgenciaCedente(String aAgenciaCedente) {
 		agenciaCedente = aAgenciaCedente;
 	}
 
-	public static String getContaCliente() {
+	public String getContaCliente() {
 		return contaCliente;
 	}
 
-	public static void setContaCliente(String aContaCliente) {
+	public void setContaCliente(String aContaCliente) {
 		contaCliente = aContaCliente;
 	}
 
-	public static String getDvConta() {
+	public String getDvConta() {
 		return dvConta;
 	}
 
-	public static void setDvConta(String aDvConta) {
+	public void setDvConta(String aDvConta) {
 		dvConta = aDvConta;
 	}
 
-	public static String getBranco() {
+	public String getBranco() {
 		return branco;
 	}
 
-	public static void setBranco(String aBranco) {
+	public void setBranco(String aBranco) {
 		branco = aBranco;
 	}
 
-	public static String getDataCredito() {
+	public String getDataCredito() {
 		return dataCredito;
 	}
 
-	public static void setDataCredito(String aDataCredito) {
+	public void setDataCredito(String aDataCredito) {
 		dataCredito = aDataCredito;
 	}
 
 	/**
-	 * Leaves the static fields as they are.
+	 * Leaves every field at its initializer.
 	 */
 	public HeaderArquivo() {
 
 	}
 
 	/**
-	 * Hands the raw line to doMyself from Layout. Because the fields are static, the result is
-	 * visible through every instance and through the static getters.
+	 * Hands the raw line to doMyself from Layout, which fills this header's fields.
 	 */
 	public HeaderArquivo(String linha) {
 		doMyself(linha);
@@ -157,107 +156,107 @@ public class HeaderArquivo extends Layout {
 		codRegistro = aCodRegistro;
 	}
 
-	public static String getCodRetorno() {
+	public String getCodRetorno() {
 		return codRetorno;
 	}
 
-	public static void setCodRetorno(String aCodRetorno) {
+	public void setCodRetorno(String aCodRetorno) {
 		codRetorno = aCodRetorno;
 	}
 
-	public static String getLiteralRetorno() {
+	public String getLiteralRetorno() {
 		return literalRetorno;
 	}
 
-	public static void setLiteralRetorno(String aLiteralRetorno) {
+	public void setLiteralRetorno(String aLiteralRetorno) {
 		literalRetorno = aLiteralRetorno;
 	}
 
-	public static String getCodServico() {
+	public String getCodServico() {
 		return codServico;
 	}
 
-	public static void setCodServico(String aCodServico) {
+	public void setCodServico(String aCodServico) {
 		codServico = aCodServico;
 	}
 
-	public static String getLiteralServico() {
+	public String getLiteralServico() {
 		return literalServico;
 	}
 
-	public static void setLiteralServico(String aLiteralServico) {
+	public void setLiteralServico(String aLiteralServico) {
 		literalServico = aLiteralServico;
 	}
 
-	public static String getBrancos2() {
+	public String getBrancos2() {
 		return brancos2;
 	}
 
-	public static void setBrancos2(String aBrancos2) {
+	public void setBrancos2(String aBrancos2) {
 		brancos2 = aBrancos2;
 	}
 
-	public static String getNomeEmpresa() {
+	public String getNomeEmpresa() {
 		return nomeEmpresa;
 	}
 
-	public static void setNomeEmpresa(String aNomeEmpresa) {
+	public void setNomeEmpresa(String aNomeEmpresa) {
 		nomeEmpresa = aNomeEmpresa;
 	}
 
-	public static String getCodBanco() {
+	public String getCodBanco() {
 		return codBanco;
 	}
 
-	public static void setCodBanco(String aCodBanco) {
+	public void setCodBanco(String aCodBanco) {
 		codBanco = aCodBanco;
 	}
 
-	public static String getNomeBanco() {
+	public String getNomeBanco() {
 		return nomeBanco;
 	}
 
-	public static void setNomeBanco(String aNomeBanco) {
+	public void setNomeBanco(String aNomeBanco) {
 		nomeBanco = aNomeBanco;
 	}
 
-	public static String getDataGravacao() {
+	public String getDataGravacao() {
 		return dataGravacao;
 	}
 
-	public static void setDataGravacao(String aDataGravacao) {
+	public void setDataGravacao(String aDataGravacao) {
 		dataGravacao = aDataGravacao;
 	}
 
-	public static String getDensidade() {
+	public String getDensidade() {
 		return densidade;
 	}
 
-	public static void setDensidade(String aDensidade) {
+	public void setDensidade(String aDensidade) {
 		densidade = aDensidade;
 	}
 
-	public static String getNumSeqFitaRetorno() {
+	public String getNumSeqFitaRetorno() {
 		return numSeqFitaRetorno;
 	}
 
-	public static void setNumSeqFitaRetorno(String aNumSeqFitaRetorno) {
+	public void setNumSeqFitaRetorno(String aNumSeqFitaRetorno) {
 		numSeqFitaRetorno = aNumSeqFitaRetorno;
 	}
 
-	public static String getBrancos4() {
+	public String getBrancos4() {
 		return brancos4;
 	}
 
-	public static void setBrancos4(String aBrancos4) {
+	public void setBrancos4(String aBrancos4) {
 		brancos4 = aBrancos4;
 	}
 
-	public static String getNumeroSequencial() {
+	public String getNumeroSequencial() {
 		return numeroSequencial;
 	}
 
-	public static void setNumeroSequencial(String aNumeroSequencial) {
+	public void setNumeroSequencial(String aNumeroSequencial) {
 		numeroSequencial = aNumeroSequencial;
 	}
 

@@ -4,8 +4,8 @@ import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.control.Layout;
 
 /**
- * Maps the trailer record of the same 400-column layout. As in the header, all fields are static
- * and shared by every instance.
+ * Maps the trailer record of the same 400-column layout. As in the header, each instance keeps its
+ * own values and only the record code is static.
  */
 public class TraillerArquivo extends Layout {
 
@@ -16,48 +16,48 @@ public class TraillerArquivo extends Layout {
 	private static String codRegistro = "9";
 
 	@LayField(de = 2, ate = 2, type = 1)
-	private static String codRetorno = "2";
+	private String codRetorno = "2";
 
 	@LayField(de = 3, ate = 4, type = 1)
-	private static String codServico = "01";
+	private String codServico = "01";
 
 	@LayField(de = 5, ate = 7, type = 1)
-	private static String codBanco = "004";
+	private String codBanco = "004";
 
 	@LayField(de = 8, ate = 17, type = 2)
-	private static String branco = "";
+	private String branco = "";
 
 	/**
 	 * Eight columns (18 to 25).
 	 */
 	@LayField(de = 18, ate = 25, type = 1)
-	private static String quantidadeTitulosTD = "";
+	private String quantidadeTitulosTD = "";
 
 	/**
 	 * Fourteen columns (26 to 39). It is kept as text, so any decimal scaling is left to the
 	 * caller.
 	 */
 	@LayField(de = 26, ate = 39, type = 1)
-	private static String valor = "";
+	private String valor = "";
 
 	@LayField(de = 40, ate = 47, type = 1)
-	private static String quantidadeTitulos2 = "";
+	private String quantidadeTitulos2 = "";
 
 	/**
 	 * Filler of 347 columns (48 to 394) before the six-column sequence at 395 to 400.
 	 */
 	@LayField(de = 48, ate = 394, type = 2)
-	private static String branco2 = "";
+	private String branco2 = "";
 
 	@LayField(de = 395, ate = 400, type = 1)
-	private static String numeroSequencial = "";
+	private String numeroSequencial = "";
 
 	public TraillerArquivo() {
 
 	}
 
 	/**
-	 * Parsing a trailer line replaces the static values for every TraillerArquivo.
+	 * Fills this trailer's fields from the line.
 	 */
 	public TraillerArquivo(String linha) {
 		doMyself(linha);
@@ -71,75 +71,75 @@ public class TraillerArquivo extends Layout {
 		codRegistro = aCodRegistro;
 	}
 
-	public static String getCodRetorno() {
+	public String getCodRetorno() {
 		return codRetorno;
 	}
 
-	public static void setCodRetorno(String aCodRetorno) {
+	public void setCodRetorno(String aCodRetorno) {
 		codRetorno = aCodRetorno;
 	}
 
-	public static String getCodServico() {
+	public String getCodServico() {
 		return codServico;
 	}
 
-	public static void setCodServico(String aCodServico) {
+	public void setCodServico(String aCodServico) {
 		codServico = aCodServico;
 	}
 
-	public static String getCodBanco() {
+	public String getCodBanco() {
 		return codBanco;
 	}
 
-	public static void setCodBanco(String aCodBanco) {
+	public void setCodBanco(String aCodBanco) {
 		codBanco = aCodBanco;
 	}
 
-	public static String getBranco() {
+	public String getBranco() {
 		return branco;
 	}
 
-	public static void setBranco(String aBranco) {
+	public void setBranco(String aBranco) {
 		branco = aBranco;
 	}
 
-	public static String getQuantidadeTitulosTD() {
+	public String getQuantidadeTitulosTD() {
 		return quantidadeTitulosTD;
 	}
 
-	public static void setQuantidadeTitulosTD(String aQuantidadeTitulosTD) {
+	public void setQuantidadeTitulosTD(String aQuantidadeTitulosTD) {
 		quantidadeTitulosTD = aQuantidadeTitulosTD;
 	}
 
-	public static String getValor() {
+	public String getValor() {
 		return valor;
 	}
 
-	public static void setValor(String aValor) {
+	public void setValor(String aValor) {
 		valor = aValor;
 	}
 
-	public static String getQuantidadeTitulos2() {
+	public String getQuantidadeTitulos2() {
 		return quantidadeTitulos2;
 	}
 
-	public static void setQuantidadeTitulos2(String aQuantidadeTitulos2) {
+	public void setQuantidadeTitulos2(String aQuantidadeTitulos2) {
 		quantidadeTitulos2 = aQuantidadeTitulos2;
 	}
 
-	public static String getBranco2() {
+	public String getBranco2() {
 		return branco2;
 	}
 
-	public static void setBranco2(String aBranco2) {
+	public void setBranco2(String aBranco2) {
 		branco2 = aBranco2;
 	}
 
-	public static String getNumeroSequencial() {
+	public String getNumeroSequencial() {
 		return numeroSequencial;
 	}
 
-	public static void setNumeroSequencial(String aNumeroSequencial) {
+	public void setNumeroSequencial(String aNumeroSequencial) {
 		numeroSequencial = aNumeroSequencial;
 	}
 

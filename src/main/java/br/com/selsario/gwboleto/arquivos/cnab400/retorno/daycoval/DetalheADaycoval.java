@@ -18,108 +18,108 @@ public class DetalheADaycoval extends Layout {
 	@LayField(de=1, ate=1, type=2)
     private static String codRegistro = "1";
     @LayField(de=2, ate=3, type=2)
-    private static String codInscricao = "";
+    private String codInscricao = "";
     @LayField(de=4, ate=17, type=2)
-    private static String numInscricao = "";
+    private String numInscricao = "";
     @LayField(de=18, ate=29, type=2)
-    private static String brancos = "";//Brancos	
+    private String brancos = "";//Brancos	
     @LayField(de=30, ate=37, type=2)
-    private static String brancos2 = "";//Brancos	
+    private String brancos2 = "";//Brancos	
     @LayField(de=38, ate=62, type=2)
-    private static String usoEmpresa = "";//Uso Exclusivo da Empresa
+    private String usoEmpresa = "";//Uso Exclusivo da Empresa
     /**
      * Columns 63 to 70 give a width of 8 characters. The width is ate - de + 1, and any edit must
      * keep the ranges contiguous.
      */
     @LayField(de=63, ate=70, type=2)
-    private static String nossoNumero = "";//Nosso Número
+    private String nossoNumero = "";//Nosso Número
     @LayField(de=71, ate=82, type=2)
-    private static String brancos3 = "";//Brancos
+    private String brancos3 = "";//Brancos
     @LayField(de=83, ate=85, type=2)
-    private static String nossaCarteira = "";//Nossa Carteira
+    private String nossaCarteira = "";//Nossa Carteira
     /**
      * Columns 86 to 94 give 9 characters, even though the comment names it a check digit.
      */
     @LayField(de=86, ate=94, type=2)
-    private static String nossoNumeroDV = "";//Nosso Número DV
+    private String nossoNumeroDV = "";//Nosso Número DV
     @LayField(de=95, ate=107, type=2)
-    private static String nossoNumeroCorresp = "";//Nosso Número do Correspondente
+    private String nossoNumeroCorresp = "";//Nosso Número do Correspondente
     /**
      * A single-column field, 108 to 108.
      */
     @LayField(de=108, ate=108, type=2)
-    private static String carteira = "";//Carteira
+    private String carteira = "";//Carteira
     @LayField(de=109, ate=110, type=2)
-    private static String codOcorrencia = "";//Código Ocorrência
+    private String codOcorrencia = "";//Código Ocorrência
     /**
      * Six columns, 111 to 116, for the occurrence date text.
      */
     @LayField(de=111, ate=116, type=2)
-    private static String dataOcorrencia = "";//Data da Ocorrência
+    private String dataOcorrencia = "";//Data da Ocorrência
     @LayField(de=117, ate=126, type=2)
-    private static String seuNumero = "";//Seu Número
+    private String seuNumero = "";//Seu Número
     @LayField(de=127, ate=134, type=2)
-    private static String nossoNumero2 = "";//Nosso Número
+    private String nossoNumero2 = "";//Nosso Número
     @LayField(de=135, ate=146, type=2)
-    private static String brancos4 = "";//Brancos
+    private String brancos4 = "";//Brancos
     @LayField(de=147, ate=152, type=2)
-    private static String vencimento = "";//Vencimento
+    private String vencimento = "";//Vencimento
     /**
      * Thirteen columns, 153 to 165. Amounts are kept as the raw digit text.
      */
     @LayField(de=153, ate=165, type=2)
-    private static String valorTitulo = "";//Valor do Título
+    private String valorTitulo = "";//Valor do Título
     @LayField(de=166, ate=168, type=2)
-    private static String codBanco = "";//Código do Banco
+    private String codBanco = "";//Código do Banco
     @LayField(de=169, ate=172, type=2)
-    private static String agenciaCobradora = "";//Agência Cobradora
+    private String agenciaCobradora = "";//Agência Cobradora
     @LayField(de=173, ate=173, type=2)
-    private static String digitoAgenciaCobradora = "";//Dígito da Agência Cobradora
+    private String digitoAgenciaCobradora = "";//Dígito da Agência Cobradora
     @LayField(de=174, ate=175, type=2)
-    private static String especie = "";//Espécie de Documento
+    private String especie = "";//Espécie de Documento
     @LayField(de=176, ate=188, type=2)
-    private static String tarifaCobranca = "";//Tarifa de Cobrança
+    private String tarifaCobranca = "";//Tarifa de Cobrança
     @LayField(de=189, ate=214, type=2)
-    private static String brancos5 = "";//Brancos
+    private String brancos5 = "";//Brancos
     @LayField(de=215, ate=227, type=2)
-    private static String valorIOF = "";//Valor do IOF
+    private String valorIOF = "";//Valor do IOF
     @LayField(de=228, ate=240, type=2)
-    private static String valorAbatimento = "";//Valor do Abatimento
+    private String valorAbatimento = "";//Valor do Abatimento
     @LayField(de=241, ate=253, type=2)
-    private static String descontos = "";//Descontos
+    private String descontos = "";//Descontos
     @LayField(de=254, ate=266, type=2)
-    private static String valor = "";//Valor
+    private String valor = "";//Valor
     @LayField(de=267, ate=279, type=2)
-    private static String juros = "";//Juros (Mora ou Multa)
+    private String juros = "";//Juros (Mora ou Multa)
     /**
      * The widest filler, columns 280 to 376, which is 97 characters.
      */
     @LayField(de=280, ate=376, type=2)
-    private static String brancos6 = "";//Brancos
+    private String brancos6 = "";//Brancos
     @LayField(de=377, ate=377, type=2)
-    private static String codMoeda = "";//Código da Moeda
+    private String codMoeda = "";//Código da Moeda
     @LayField(de=378, ate=385, type=2)
-    private static String retornosErro = "";//Retornos sobre Erro de Mensagens
+    private String retornosErro = "";//Retornos sobre Erro de Mensagens
     @LayField(de=386, ate=391, type=2)
-    private static String dataGravacao = "";//Data da Gravação
+    private String dataGravacao = "";//Data da Gravação
     @LayField(de=392, ate=394, type=2)
-    private static String filler = "";//Brancos	
+    private String filler = "";//Brancos	
     /**
      * The last range ends at column 400, which fixes the record length at 400 characters. Widening
      * any earlier field shifts everything after it.
      */
     @LayField(de=395, ate=400, type=2)
-    private static String numeroSequencial = "";//Número Sequencial
+    private String numeroSequencial = "";//Número Sequencial
     
     /**
-     * The no-argument constructor parses nothing. It leaves the shared static values as they are.
+     * The no-argument constructor parses nothing. It leaves every field at its initializer.
      */
     public DetalheADaycoval() {
     }
     
     /**
      * Passes the whole line to the inherited doMyself, which works from the LayField column
-     * ranges. Building an instance here overwrites the shared static fields.
+     * ranges, into this record's fields.
      */
     public DetalheADaycoval(String linha) {
         super();
@@ -127,8 +127,7 @@ public class DetalheADaycoval extends Layout {
     }
     
 	/**
-	 * Accessors are static and read or write the shared class-level values, not values tied to one
-	 * instance.
+	 * Only the record code accessors are static, so the reader can look the code up on the class.
 	 */
 	public static String getCodRegistro() {
 		return codRegistro;
@@ -138,283 +137,283 @@ public class DetalheADaycoval extends Layout {
 		codRegistro = aCodRegistro;
 	}
 
-	public static String getCodInscricao() {
+	public String getCodInscricao() {
 		return codInscricao;
 	}
 
-	public static void setCodInscricao(String aCodInscricao) {
+	public void setCodInscricao(String aCodInscricao) {
 		codInscricao = aCodInscricao;
 	}
 
-	public static String getNumInscricao() {
+	public String getNumInscricao() {
 		return numInscricao;
 	}
 
-	public static void setNumInscricao(String aNumInscricao) {
+	public void setNumInscricao(String aNumInscricao) {
 		numInscricao = aNumInscricao;
 	}
 
-	public static String getBrancos() {
+	public String getBrancos() {
 		return brancos;
 	}
 
-	public static void setBrancos(String aBrancos) {
+	public void setBrancos(String aBrancos) {
 		brancos = aBrancos;
 	}
 
-	public static String getBrancos2() {
+	public String getBrancos2() {
 		return brancos2;
 	}
 
-	public static void setBrancos2(String aBrancos2) {
+	public void setBrancos2(String aBrancos2) {
 		brancos2 = aBrancos2;
 	}
 
-	public static String getUsoEmpresa() {
+	public String getUsoEmpresa() {
 		return usoEmpresa;
 	}
 
-	public static void setUsoEmpresa(String aUsoEmpresa) {
+	public void setUsoEmpresa(String aUsoEmpresa) {
 		usoEmpresa = aUsoEmpresa;
 	}
 
-	public static String getNossoNumero() {
+	public String getNossoNumero() {
 		return nossoNumero;
 	}
 
-	public static void setNossoNumero(String aNossoNumero) {
+	public void setNossoNumero(String aNossoNumero) {
 		nossoNumero = aNossoNumero;
 	}
 
-	public static String getBrancos3() {
+	public String getBrancos3() {
 		return brancos3;
 	}
 
-	public static void setBrancos3(String aBrancos3) {
+	public void setBrancos3(String aBrancos3) {
 		brancos3 = aBrancos3;
 	}
 
-	public static String getNossaCarteira() {
+	public String getNossaCarteira() {
 		return nossaCarteira;
 	}
 
-	public static void setNossaCarteira(String aNossaCarteira) {
+	public void setNossaCarteira(String aNossaCarteira) {
 		nossaCarteira = aNossaCarteira;
 	}
 
-	public static String getNossoNumeroDV() {
+	public String getNossoNumeroDV() {
 		return nossoNumeroDV;
 	}
 
-	public static void setNossoNumeroDV(String aNossoNumeroDV) {
+	public void setNossoNumeroDV(String aNossoNumeroDV) {
 		nossoNumeroDV = aNossoNumeroDV;
 	}
 
-	public static String getNossoNumeroCorresp() {
+	public String getNossoNumeroCorresp() {
 		return nossoNumeroCorresp;
 	}
 
-	public static void setNossoNumeroCorresp(String aNossoNumeroCorresp) {
+	public void setNossoNumeroCorresp(String aNossoNumeroCorresp) {
 		nossoNumeroCorresp = aNossoNumeroCorresp;
 	}
 
-	public static String getCarteira() {
+	public String getCarteira() {
 		return carteira;
 	}
 
-	public static void setCarteira(String aCarteira) {
+	public void setCarteira(String aCarteira) {
 		carteira = aCarteira;
 	}
 
-	public static String getCodOcorrencia() {
+	public String getCodOcorrencia() {
 		return codOcorrencia;
 	}
 
-	public static void setCodOcorrencia(String aCodOcorrencia) {
+	public void setCodOcorrencia(String aCodOcorrencia) {
 		codOcorrencia = aCodOcorrencia;
 	}
 
-	public static String getDataOcorrencia() {
+	public String getDataOcorrencia() {
 		return dataOcorrencia;
 	}
 
-	public static void setDataOcorrencia(String aDataOcorrencia) {
+	public void setDataOcorrencia(String aDataOcorrencia) {
 		dataOcorrencia = aDataOcorrencia;
 	}
 
-	public static String getSeuNumero() {
+	public String getSeuNumero() {
 		return seuNumero;
 	}
 
-	public static void setSeuNumero(String aSeuNumero) {
+	public void setSeuNumero(String aSeuNumero) {
 		seuNumero = aSeuNumero;
 	}
 
-	public static String getNossoNumero2() {
+	public String getNossoNumero2() {
 		return nossoNumero2;
 	}
 
-	public static void setNossoNumero2(String aNossoNumero2) {
+	public void setNossoNumero2(String aNossoNumero2) {
 		nossoNumero2 = aNossoNumero2;
 	}
 
-	public static String getBrancos4() {
+	public String getBrancos4() {
 		return brancos4;
 	}
 
-	public static void setBrancos4(String aBrancos4) {
+	public void setBrancos4(String aBrancos4) {
 		brancos4 = aBrancos4;
 	}
 
-	public static String getVencimento() {
+	public String getVencimento() {
 		return vencimento;
 	}
 
-	public static void setVencimento(String aVencimento) {
+	public void setVencimento(String aVencimento) {
 		vencimento = aVencimento;
 	}
 
-	public static String getValorTitulo() {
+	public String getValorTitulo() {
 		return valorTitulo;
 	}
 
-	public static void setValorTitulo(String aValorTitulo) {
+	public void setValorTitulo(String aValorTitulo) {
 		valorTitulo = aValorTitulo;
 	}
 
-	public static String getCodBanco() {
+	public String getCodBanco() {
 		return codBanco;
 	}
 
-	public static void setCodBanco(String aCodBanco) {
+	public void setCodBanco(String aCodBanco) {
 		codBanco = aCodBanco;
 	}
 
-	public static String getAgenciaCobradora() {
+	public String getAgenciaCobradora() {
 		return agenciaCobradora;
 	}
 
-	public static void setAgenciaCobradora(String aAgenciaCobradora) {
+	public void setAgenciaCobradora(String aAgenciaCobradora) {
 		agenciaCobradora = aAgenciaCobradora;
 	}
 
-	public static String getDigitoAgenciaCobradora() {
+	public String getDigitoAgenciaCobradora() {
 		return digitoAgenciaCobradora;
 	}
 
-	public static void setDigitoAgenciaCobradora(String aDigitoAgenciaCobradora) {
+	public void setDigitoAgenciaCobradora(String aDigitoAgenciaCobradora) {
 		digitoAgenciaCobradora = aDigitoAgenciaCobradora;
 	}
 
-	public static String getEspecie() {
+	public String getEspecie() {
 		return especie;
 	}
 
-	public static void setEspecie(String aEspecie) {
+	public void setEspecie(String aEspecie) {
 		especie = aEspecie;
 	}
 
-	public static String getTarifaCobranca() {
+	public String getTarifaCobranca() {
 		return tarifaCobranca;
 	}
 
-	public static void setTarifaCobranca(String aTarifaCobranca) {
+	public void setTarifaCobranca(String aTarifaCobranca) {
 		tarifaCobranca = aTarifaCobranca;
 	}
 
-	public static String getBrancos5() {
+	public String getBrancos5() {
 		return brancos5;
 	}
 
-	public static void setBrancos5(String aBrancos5) {
+	public void setBrancos5(String aBrancos5) {
 		brancos5 = aBrancos5;
 	}
 
-	public static String getValorIOF() {
+	public String getValorIOF() {
 		return valorIOF;
 	}
 
-	public static void setValorIOF(String aValorIOF) {
+	public void setValorIOF(String aValorIOF) {
 		valorIOF = aValorIOF;
 	}
 
-	public static String getValorAbatimento() {
+	public String getValorAbatimento() {
 		return valorAbatimento;
 	}
 
-	public static void setValorAbatimento(String aValorAbatimento) {
+	public void setValorAbatimento(String aValorAbatimento) {
 		valorAbatimento = aValorAbatimento;
 	}
 
-	public static String getDescontos() {
+	public String getDescontos() {
 		return descontos;
 	}
 
-	public static void setDescontos(String aDescontos) {
+	public void setDescontos(String aDescontos) {
 		descontos = aDescontos;
 	}
 
-	public static String getValor() {
+	public String getValor() {
 		return valor;
 	}
 
-	public static void setValor(String aValor) {
+	public void setValor(String aValor) {
 		valor = aValor;
 	}
 
-	public static String getJuros() {
+	public String getJuros() {
 		return juros;
 	}
 
-	public static void setJuros(String aJuros) {
+	public void setJuros(String aJuros) {
 		juros = aJuros;
 	}
 
-	public static String getCodMoeda() {
+	public String getCodMoeda() {
 		return codMoeda;
 	}
 
-	public static void setCodMoeda(String aCodMoeda) {
+	public void setCodMoeda(String aCodMoeda) {
 		codMoeda = aCodMoeda;
 	}
 
-	public static String getRetornosErro() {
+	public String getRetornosErro() {
 		return retornosErro;
 	}
 
-	public static void setRetornosErro(String aRetornosErro) {
+	public void setRetornosErro(String aRetornosErro) {
 		retornosErro = aRetornosErro;
 	}
 
-	public static String getDataGravacao() {
+	public String getDataGravacao() {
 		return dataGravacao;
 	}
 
-	public static void setDataGravacao(String aDataGravacao) {
+	public void setDataGravacao(String aDataGravacao) {
 		dataGravacao = aDataGravacao;
 	}
 
-	public static String getFiller() {
+	public String getFiller() {
 		return filler;
 	}
 
-	public static void setFiller(String aFiller) {
+	public void setFiller(String aFiller) {
 		filler = aFiller;
 	}
 
-	public static String getNumeroSequencial() {
+	public String getNumeroSequencial() {
 		return numeroSequencial;
 	}
 
-	public static void setNumeroSequencial(String aNumeroSequencial) {
+	public void setNumeroSequencial(String aNumeroSequencial) {
 		numeroSequencial = aNumeroSequencial;
 	}
 
-	public static String getBrancos6() {
+	public String getBrancos6() {
 		return brancos6;
 	}
 
-	public static void setBrancos6(String aBrancos6) {
+	public void setBrancos6(String aBrancos6) {
 		brancos6 = aBrancos6;
 	}
     

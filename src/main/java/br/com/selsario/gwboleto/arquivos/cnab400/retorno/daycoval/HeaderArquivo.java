@@ -5,8 +5,8 @@ import br.com.selsario.gwboleto.control.Layout;
 
 /**
  * Maps the header record of a CNAB 400 return file: each LayField gives the 1-based start and end
- * column of a field in the 400-character line. All fields are static, so every instance shares one
- * set of values and parsing a second header overwrites the first.
+ * column of a field in the 400-character line. Each instance keeps its own values; only
+ * the record code is static.
  */
 public class HeaderArquivo extends Layout {
 
@@ -16,62 +16,60 @@ public class HeaderArquivo extends Layout {
     @LayField(de = 1, ate = 1, type = 2)
     private static String codRegistro = "0";
     @LayField(de = 2, ate = 2, type = 2)
-    private static String codRetorno = "2";
+    private String codRetorno = "2";
     /**
      * Columns 3 to 9 hold seven characters, exactly the length of the default literal "RETORNO".
      */
     @LayField(de = 3, ate = 9, type = 2)
-    private static String literalRetorno = "RETORNO";
+    private String literalRetorno = "RETORNO";
     @LayField(de = 10, ate = 11, type = 2)
-    private static String codServico = "";
+    private String codServico = "";
     /**
      * Columns 12 to 26 span fifteen characters while the default literal has eight, so the value
      * is shorter than its slot.
      */
     @LayField(de = 12, ate = 26, type = 2)
-    private static String literalServico = "COBRANÇA";
+    private String literalServico = "COBRANÇA";
     @LayField(de = 27, ate = 38, type = 2)
-    private static String brancos = "";
+    private String brancos = "";
     @LayField(de = 39, ate = 46, type = 2)
-    private static String brancos2 = "";
+    private String brancos2 = "";
     @LayField(de = 47, ate = 76, type = 2)
-    private static String nomeEmpresa = "";
+    private String nomeEmpresa = "";
     @LayField(de = 77, ate = 79, type = 2)
-    private static String codBanco = "";
+    private String codBanco = "";
     @LayField(de = 80, ate = 94, type = 2)
-    private static String nomeBanco = "";
+    private String nomeBanco = "";
     @LayField(de = 95, ate = 100, type = 2)
-    private static String dataGravacao = "";
+    private String dataGravacao = "";
     @LayField(de = 101, ate = 105, type = 2)
-    private static String densidade = "";
+    private String densidade = "";
     @LayField(de = 106, ate = 108, type = 2)
-    private static String unidadeDensidade = "";
+    private String unidadeDensidade = "";
     @LayField(de = 109, ate = 113, type = 2)
-    private static String numSeqFitaRetorno = "";
+    private String numSeqFitaRetorno = "";
     @LayField(de = 114, ate = 119, type = 2)
-    private static String brancos3 = "";
+    private String brancos3 = "";
     /**
      * The widest filler, columns 120 to 394, spans 275 characters.
      */
     @LayField(de = 120, ate = 394, type = 2)
-    private static String brancos4 = "";
+    private String brancos4 = "";
     /**
      * Columns 395 to 400 end the line, so the layout covers exactly 400 columns with no gaps
      * between consecutive fields.
      */
     @LayField(de = 395, ate = 400, type = 2)
-    private static String numeroSequencial = "";
+    private String numeroSequencial = "";
 
     /**
-     * Leaves the static fields at their current values, which may be whatever the last parsed line
-     * set.
+     * Leaves every field at its initializer.
      */
     public HeaderArquivo() {
     }
 
     /**
-     * Fills the static fields from the given line through the inherited doMyself; the result is
-     * visible through every HeaderArquivo, not only this one.
+     * Fills this header's fields from the given line through the inherited doMyself.
      */
     public HeaderArquivo(String linha) {
         doMyself(linha);
@@ -94,224 +92,224 @@ public class HeaderArquivo extends Layout {
     /**
      * @return the codRetorno
      */
-    public static String getCodRetorno() {
+    public String getCodRetorno() {
         return codRetorno;
     }
 
     /**
      * @param aCodRetorno the codRetorno to set
      */
-    public static void setCodRetorno(String aCodRetorno) {
+    public void setCodRetorno(String aCodRetorno) {
         codRetorno = aCodRetorno;
     }
 
     /**
      * @return the literalRetorno
      */
-    public static String getLiteralRetorno() {
+    public String getLiteralRetorno() {
         return literalRetorno;
     }
 
     /**
      * @param aLiteralRetorno the literalRetorno to set
      */
-    public static void setLiteralRetorno(String aLiteralRetorno) {
+    public void setLiteralRetorno(String aLiteralRetorno) {
         literalRetorno = aLiteralRetorno;
     }
 
     /**
      * @return the codServico
      */
-    public static String getCodServico() {
+    public String getCodServico() {
         return codServico;
     }
 
     /**
      * @param aCodServico the codServico to set
      */
-    public static void setCodServico(String aCodServico) {
+    public void setCodServico(String aCodServico) {
         codServico = aCodServico;
     }
 
     /**
      * @return the literalServico
      */
-    public static String getLiteralServico() {
+    public String getLiteralServico() {
         return literalServico;
     }
 
     /**
      * @param aLiteralServico the literalServico to set
      */
-    public static void setLiteralServico(String aLiteralServico) {
+    public void setLiteralServico(String aLiteralServico) {
         literalServico = aLiteralServico;
     }
 
     /**
      * @return the brancos
      */
-    public static String getBrancos() {
+    public String getBrancos() {
         return brancos;
     }
 
     /**
      * @param aBrancos the brancos to set
      */
-    public static void setBrancos(String aBrancos) {
+    public void setBrancos(String aBrancos) {
         brancos = aBrancos;
     }
 
     /**
      * @return the brancos2
      */
-    public static String getBrancos2() {
+    public String getBrancos2() {
         return brancos2;
     }
 
     /**
      * @param aBrancos2 the brancos2 to set
      */
-    public static void setBrancos2(String aBrancos2) {
+    public void setBrancos2(String aBrancos2) {
         brancos2 = aBrancos2;
     }
 
     /**
      * @return the nomeEmpresa
      */
-    public static String getNomeEmpresa() {
+    public String getNomeEmpresa() {
         return nomeEmpresa;
     }
 
     /**
      * @param aNomeEmpresa the nomeEmpresa to set
      */
-    public static void setNomeEmpresa(String aNomeEmpresa) {
+    public void setNomeEmpresa(String aNomeEmpresa) {
         nomeEmpresa = aNomeEmpresa;
     }
 
     /**
      * @return the codBanco
      */
-    public static String getCodBanco() {
+    public String getCodBanco() {
         return codBanco;
     }
 
     /**
      * @param aCodBanco the codBanco to set
      */
-    public static void setCodBanco(String aCodBanco) {
+    public void setCodBanco(String aCodBanco) {
         codBanco = aCodBanco;
     }
 
     /**
      * @return the nomeBanco
      */
-    public static String getNomeBanco() {
+    public String getNomeBanco() {
         return nomeBanco;
     }
 
     /**
      * @param aNomeBanco the nomeBanco to set
      */
-    public static void setNomeBanco(String aNomeBanco) {
+    public void setNomeBanco(String aNomeBanco) {
         nomeBanco = aNomeBanco;
     }
 
     /**
      * @return the dataGravacao
      */
-    public static String getDataGravacao() {
+    public String getDataGravacao() {
         return dataGravacao;
     }
 
     /**
      * @param aDataGravacao the dataGravacao to set
      */
-    public static void setDataGravacao(String aDataGravacao) {
+    public void setDataGravacao(String aDataGravacao) {
         dataGravacao = aDataGravacao;
     }
 
     /**
      * @return the densidade
      */
-    public static String getDensidade() {
+    public String getDensidade() {
         return densidade;
     }
 
     /**
      * @param aDensidade the densidade to set
      */
-    public static void setDensidade(String aDensidade) {
+    public void setDensidade(String aDensidade) {
         densidade = aDensidade;
     }
 
     /**
      * @return the unidadeDensidade
      */
-    public static String getUnidadeDensidade() {
+    public String getUnidadeDensidade() {
         return unidadeDensidade;
     }
 
     /**
      * @param aUnidadeDensidade the unidadeDensidade to set
      */
-    public static void setUnidadeDensidade(String aUnidadeDensidade) {
+    public void setUnidadeDensidade(String aUnidadeDensidade) {
         unidadeDensidade = aUnidadeDensidade;
     }
 
     /**
      * @return the numSeqFitaRetorno
      */
-    public static String getNumSeqFitaRetorno() {
+    public String getNumSeqFitaRetorno() {
         return numSeqFitaRetorno;
     }
 
     /**
      * @param aNumSeqFitaRetorno the numSeqFitaRetorno to set
      */
-    public static void setNumSeqFitaRetorno(String aNumSeqFitaRetorno) {
+    public void setNumSeqFitaRetorno(String aNumSeqFitaRetorno) {
         numSeqFitaRetorno = aNumSeqFitaRetorno;
     }
 
     /**
      * @return the brancos3
      */
-    public static String getBrancos3() {
+    public String getBrancos3() {
         return brancos3;
     }
 
     /**
      * @param aBrancos3 the brancos3 to set
      */
-    public static void setBrancos3(String aBrancos3) {
+    public void setBrancos3(String aBrancos3) {
         brancos3 = aBrancos3;
     }
 
     /**
      * @return the brancos4
      */
-    public static String getBrancos4() {
+    public String getBrancos4() {
         return brancos4;
     }
 
     /**
      * @param aBrancos4 the brancos4 to set
      */
-    public static void setBrancos4(String aBrancos4) {
+    public void setBrancos4(String aBrancos4) {
         brancos4 = aBrancos4;
     }
 
     /**
      * @return the numeroSequencial
      */
-    public static String getNumeroSequencial() {
+    public String getNumeroSequencial() {
         return numeroSequencial;
     }
 
     /**
      * @param aNumeroSequencial the numeroSequencial to set
      */
-    public static void setNumeroSequencial(String aNumeroSequencial) {
+    public void setNumeroSequencial(String aNumeroSequencial) {
         numeroSequencial = aNumeroSequencial;
     }
 }

@@ -4,8 +4,8 @@ import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.control.Layout;
 
 /**
- * Maps the trailer record of the same return file layout. As in the header, all fields are static
- * and shared by every instance, so parsing one trailer replaces the values seen by all.
+ * Maps the trailer record of the same return file layout. As in the header, each instance keeps its
+ * own values and only the record code is static.
  */
 public class TraillerArquivo extends Layout {
     
@@ -15,52 +15,52 @@ public class TraillerArquivo extends Layout {
     @LayField(de = 1, ate = 1, type = 2)
     private static String codRegistro = "9";
     @LayField(de = 2, ate = 2, type = 2)
-    private static String codRetorno = "2";
+    private String codRetorno = "2";
     /**
      * Two columns, matching the two-character default "01".
      */
     @LayField(de = 3, ate = 4, type = 2)
-    private static String codServico = "01";
+    private String codServico = "01";
     @LayField(de = 5, ate = 7, type = 2)
-    private static String codBanco = "";
+    private String codBanco = "";
     @LayField(de = 8, ate = 17, type = 2)
-    private static String branco = "";
+    private String branco = "";
     /**
      * Each count field spans eight columns and each value field fourteen; the four count and value
      * pairs run back to back from column 18 to column 105.
      */
     @LayField(de = 18, ate = 25, type = 2)
-    private static String quantidadeTitulosTD = "";
+    private String quantidadeTitulosTD = "";
     @LayField(de = 26, ate = 39, type = 2)
-    private static String valor = "";
+    private String valor = "";
     @LayField(de = 40, ate = 47, type = 2)
-    private static String quantidadeTitulos2 = "";
+    private String quantidadeTitulos2 = "";
     @LayField(de = 48, ate = 61, type = 2)
-    private static String valor2 = "";
+    private String valor2 = "";
     @LayField(de = 62, ate = 69, type = 2)
-    private static String quantidadeTitulos3 = "";
+    private String quantidadeTitulos3 = "";
     @LayField(de = 70, ate = 83, type = 2)
-    private static String valor3 = "";
+    private String valor3 = "";
     @LayField(de = 84, ate = 91, type = 2)
-    private static String quantidadeTitulos4 = "";
+    private String quantidadeTitulos4 = "";
     @LayField(de = 92, ate = 105, type = 2)
-    private static String valor4 = "";
+    private String valor4 = "";
     /**
      * Filler from column 106 to 394, 289 characters.
      */
     @LayField(de = 106, ate = 394, type = 2)
-    private static String branco2 = "";
+    private String branco2 = "";
     /**
      * Columns 395 to 400 close the 400-column line, as in the header.
      */
     @LayField(de = 395, ate = 400, type = 2)
-    private static String numeroSequencial = "";
+    private String numeroSequencial = "";
     
     public TraillerArquivo() {
     }
     
     /**
-     * Populates the shared static fields from the given line through the inherited doMyself.
+     * Populates this trailer's fields from the given line through the inherited doMyself.
      */
     public TraillerArquivo(String linha) {
         doMyself(linha);
@@ -83,196 +83,196 @@ public class TraillerArquivo extends Layout {
     /**
      * @return the codRetorno
      */
-    public static String getCodRetorno() {
+    public String getCodRetorno() {
         return codRetorno;
     }
     
     /**
      * @param aCodRetorno the codRetorno to set
      */
-    public static void setCodRetorno(String aCodRetorno) {
+    public void setCodRetorno(String aCodRetorno) {
         codRetorno = aCodRetorno;
     }
     
     /**
      * @return the codServico
      */
-    public static String getCodServico() {
+    public String getCodServico() {
         return codServico;
     }
     
     /**
      * @param aCodServico the codServico to set
      */
-    public static void setCodServico(String aCodServico) {
+    public void setCodServico(String aCodServico) {
         codServico = aCodServico;
     }
     
     /**
      * @return the codBanco
      */
-    public static String getCodBanco() {
+    public String getCodBanco() {
         return codBanco;
     }
     
     /**
      * @param aCodBanco the codBanco to set
      */
-    public static void setCodBanco(String aCodBanco) {
+    public void setCodBanco(String aCodBanco) {
         codBanco = aCodBanco;
     }
     
     /**
      * @return the branco
      */
-    public static String getBranco() {
+    public String getBranco() {
         return branco;
     }
     
     /**
      * @param aBranco the branco to set
      */
-    public static void setBranco(String aBranco) {
+    public void setBranco(String aBranco) {
         branco = aBranco;
     }
     
     /**
      * @return the quantidadeTitulosTD
      */
-    public static String getQuantidadeTitulosTD() {
+    public String getQuantidadeTitulosTD() {
         return quantidadeTitulosTD;
     }
     
     /**
      * @param aQuantidadeTitulosTD the quantidadeTitulosTD to set
      */
-    public static void setQuantidadeTitulosTD(String aQuantidadeTitulosTD) {
+    public void setQuantidadeTitulosTD(String aQuantidadeTitulosTD) {
         quantidadeTitulosTD = aQuantidadeTitulosTD;
     }
     
     /**
      * @return the valor
      */
-    public static String getValor() {
+    public String getValor() {
         return valor;
     }
     
     /**
      * @param aValor the valor to set
      */
-    public static void setValor(String aValor) {
+    public void setValor(String aValor) {
         valor = aValor;
     }
     
     /**
      * @return the quantidadeTitulos2
      */
-    public static String getQuantidadeTitulos2() {
+    public String getQuantidadeTitulos2() {
         return quantidadeTitulos2;
     }
     
     /**
      * @param aQuantidadeTitulos2 the quantidadeTitulos2 to set
      */
-    public static void setQuantidadeTitulos2(String aQuantidadeTitulos2) {
+    public void setQuantidadeTitulos2(String aQuantidadeTitulos2) {
         quantidadeTitulos2 = aQuantidadeTitulos2;
     }
     
     /**
      * @return the valor2
      */
-    public static String getValor2() {
+    public String getValor2() {
         return valor2;
     }
     
     /**
      * @param aValor2 the valor2 to set
      */
-    public static void setValor2(String aValor2) {
+    public void setValor2(String aValor2) {
         valor2 = aValor2;
     }
     
     /**
      * @return the quantidadeTitulos3
      */
-    public static String getQuantidadeTitulos3() {
+    public String getQuantidadeTitulos3() {
         return quantidadeTitulos3;
     }
     
     /**
      * @param aQuantidadeTitulos3 the quantidadeTitulos3 to set
      */
-    public static void setQuantidadeTitulos3(String aQuantidadeTitulos3) {
+    public void setQuantidadeTitulos3(String aQuantidadeTitulos3) {
         quantidadeTitulos3 = aQuantidadeTitulos3;
     }
     
     /**
      * @return the valor3
      */
-    public static String getValor3() {
+    public String getValor3() {
         return valor3;
     }
     
     /**
      * @param aValor3 the valor3 to set
      */
-    public static void setValor3(String aValor3) {
+    public void setValor3(String aValor3) {
         valor3 = aValor3;
     }
     
     /**
      * @return the quantidadeTitulos4
      */
-    public static String getQuantidadeTitulos4() {
+    public String getQuantidadeTitulos4() {
         return quantidadeTitulos4;
     }
     
     /**
      * @param aQuantidadeTitulos4 the quantidadeTitulos4 to set
      */
-    public static void setQuantidadeTitulos4(String aQuantidadeTitulos4) {
+    public void setQuantidadeTitulos4(String aQuantidadeTitulos4) {
         quantidadeTitulos4 = aQuantidadeTitulos4;
     }
     
     /**
      * @return the valor4
      */
-    public static String getValor4() {
+    public String getValor4() {
         return valor4;
     }
     
     /**
      * @param aValor4 the valor4 to set
      */
-    public static void setValor4(String aValor4) {
+    public void setValor4(String aValor4) {
         valor4 = aValor4;
     }
     
     /**
      * @return the branco2
      */
-    public static String getBranco2() {
+    public String getBranco2() {
         return branco2;
     }
     
     /**
      * @param aBranco2 the branco2 to set
      */
-    public static void setBranco2(String aBranco2) {
+    public void setBranco2(String aBranco2) {
         branco2 = aBranco2;
     }
     
     /**
      * @return the numeroSequencial
      */
-    public static String getNumeroSequencial() {
+    public String getNumeroSequencial() {
         return numeroSequencial;
     }
     
     /**
      * @param aNumeroSequencial the numeroSequencial to set
      */
-    public static void setNumeroSequencial(String aNumeroSequencial) {
+    public void setNumeroSequencial(String aNumeroSequencial) {
         numeroSequencial = aNumeroSequencial;
     }
 }
