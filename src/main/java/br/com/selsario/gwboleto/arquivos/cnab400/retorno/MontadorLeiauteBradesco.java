@@ -71,9 +71,8 @@ public class MontadorLeiauteBradesco {
 				detalheA.setIdTituloBanco2(linha.substring(126,146)); 
 				detalheA.setDtVencimento(linha.substring(146,152));
 				// Monetary fields are rebuilt as decimal text by inserting a point before the last
-				// two digits, for example "0000012345" and "67" give "0000012345.67". Column 152
-				// is skipped.
-				detalheA.setVlTitulo(linha.substring(153,163)+"."+linha.substring(163,165));
+				// two digits, for example "00000012345" and "67" give "00000012345.67".
+				detalheA.setVlTitulo(linha.substring(152,163)+"."+linha.substring(163,165));
 				detalheA.setBancoCobrador(linha.substring(165,168));
 				detalheA.setAgenciaCobradora(linha.substring(168,173));
 				detalheA.setEspecieTitulo(linha.substring(173,175));
@@ -92,8 +91,7 @@ public class MontadorLeiauteBradesco {
 				detalheA.setOrigemPagamento(linha.substring(301,304));
 				detalheA.setBrancosOrigemPagamento(linha.substring(304,314));
 				detalheA.setCodBancoIsCheque(linha.substring(314,318));
-				// Column 318 falls between CodBancoIsCheque and MotivosRejeicoes and is not read.
-				detalheA.setMotivosRejeicoes(linha.substring(319,328));
+				detalheA.setMotivosRejeicoes(linha.substring(318,328));
 				detalheA.setBrancosMotivosRejeicoes(linha.substring(328,368));
 				detalheA.setNumeroCartorio(linha.substring(368,370));
 				detalheA.setNumeroProtocolo(linha.substring(370,380));
@@ -129,9 +127,7 @@ public class MontadorLeiauteBradesco {
 		    	traillerArquivo.setQtdRegistOco19ConfirmIP(linha.substring(171,176));
 		    	traillerArquivo.setVlRegistOco19confirmIP(linha.substring(176,186)+"."+linha.substring(186,188));
 		    	traillerArquivo.setBrancosVlRegistOco19confirmIP(linha.substring(188,362));
-		    	// Unlike the other values, VlTotalRateio keeps only one digit after the point,
-		    	// taken from column 376.
-		    	traillerArquivo.setVlTotalRateio(linha.substring(362,376)+"."+linha.substring(376,377));
+		    	traillerArquivo.setVlTotalRateio(linha.substring(362,375)+"."+linha.substring(375,377));
 		    	traillerArquivo.setQtdTotalRateio(linha.substring(377,385));
 		    	traillerArquivo.setBrancosQtdTotalRateio(linha.substring(385,394)); 
 		    	traillerArquivo.setNumeroSequencial(linha.substring(394,400));

@@ -79,8 +79,7 @@ public class MontadorLeiauteItau {
 				detalheA.setCarteiraBrancosDacNossoNumero(linha.substring(107, 108));
 				detalheA.setCodOcorrencia(linha.substring(108, 110));
 				detalheA.setDtOcorrencia(linha.substring(110, 116));
-				// Columns 116 to 120 are not read.
-				detalheA.setNumDocumento(linha.substring(120, 126));
+				detalheA.setNumDocumento(linha.substring(116, 126));
 				detalheA.setNossoNumeroNumDocumento(linha.substring(126, 134));
 				detalheA.setBancosNossoNumeroNumDocumento(linha.substring(134, 146));
 				detalheA.setDtVencimento(linha.substring(146, 152));
