@@ -45,6 +45,15 @@ class RetornoCnab400Test {
 		return new BufferedReader(new StringReader(String.join("\r\n", linhas)));
 	}
 
+	/** Header, dois detalhes e trailer nas colunas comuns aos retornos do Nordeste e do Daycoval. */
+	static BufferedReader arquivoComSeuNumero(String empresa) {
+		return arquivo(
+				linha(1, "0", 47, empresa, 395, "000001"),
+				linha(1, "1", 117, "SEU0000001", 153, "0000000150025", 395, "000002"),
+				linha(1, "1", 117, "SEU0000002", 153, "0000000000990", 395, "000003"),
+				linha(1, "9", 18, "00000002", 395, "000004"));
+	}
+
 	@Test
 	void itauLeDetalhesComNumeroDoDocumentoInteiro() throws Exception {
 		ArquivoItau arquivo = new MontadorLeiauteItau().makeLayout(arquivo(
@@ -107,11 +116,7 @@ class RetornoCnab400Test {
 
 	@Test
 	void bancoDoNordesteGuardaOsValoresDeCadaRegistro() throws Exception {
-		ArquivoBNB arquivo = new MontadorLeiauteBNB().makeArquivo(arquivo(
-				linha(1, "0", 47, "EMPRESA BNB", 395, "000001"),
-				linha(1, "1", 117, "SEU0000001", 153, "0000000150025", 395, "000002"),
-				linha(1, "1", 117, "SEU0000002", 153, "0000000000990", 395, "000003"),
-				linha(1, "9", 18, "00000002", 395, "000004")));
+		ArquivoBNB arquivo = new MontadorLeiauteBNB().makeArquivo(arquivoComSeuNumero("EMPRESA BNB"));
 		List<DetalheABNB> detalhes = new ArrayList<>(arquivo.getDetalhesA());
 		assertEquals("EMPRESA BNB", arquivo.getHeaderArquivo().getNomeEmpresa().trim());
 		assertEquals("000001", arquivo.getHeaderArquivo().getNumeroSequencial());
@@ -125,11 +130,7 @@ class RetornoCnab400Test {
 
 	@Test
 	void daycovalGuardaOsValoresDeCadaRegistro() throws Exception {
-		ArquivoDaycoval arquivo = new MontadorLeiauteDaycoval().makeArquivo(arquivo(
-				linha(1, "0", 47, "EMPRESA DAYCOVAL", 395, "000001"),
-				linha(1, "1", 117, "SEU0000001", 153, "0000000150025", 395, "000002"),
-				linha(1, "1", 117, "SEU0000002", 153, "0000000000990", 395, "000003"),
-				linha(1, "9", 18, "00000002", 395, "000004")));
+		ArquivoDaycoval arquivo = new MontadorLeiauteDaycoval().makeArquivo(arquivoComSeuNumero("EMPRESA DAYCOVAL"));
 		List<DetalheADaycoval> detalhes = new ArrayList<>(arquivo.getDetalhesA());
 		assertEquals("EMPRESA DAYCOVAL", arquivo.getHeaderArquivo().getNomeEmpresa().trim());
 		assertEquals("000001", arquivo.getHeaderArquivo().getNumeroSequencial());
