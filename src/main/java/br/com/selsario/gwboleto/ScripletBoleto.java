@@ -78,6 +78,7 @@ public class ScripletBoleto extends JRAbstractScriptlet{
 			setNossoNumeroFormatado(jBoletoBean);
 			setAgenciaConta(jBoletoBean);
 			setCarteira(jBoletoBean);
+			setLabel(jBoletoBean);
 			setLocalPagamento(banco);
 			setReciboPagador(jBoletoBean);
 

@@ -79,9 +79,7 @@ public class HsbcGW extends BancoGw {
 		StringBuilder nossoNumFmt = new StringBuilder();
 		String nossoNum = "";
 		
-		// The slicing below assumes 11 characters (5 + 5 + check digit). A range with leading
-		// zeros loses them in getNumeroBancario, making the string shorter, so a later substring
-		// can throw.
+		// The slicing below assumes 11 characters (5 + 5 + check digit).
 		nossoNum = getNumeroBancario(boleto.getCodigoOperacao(), boleto.getNossoNumero());
 		
 		// Modelo: 79 070 001 122 86250
@@ -100,9 +98,7 @@ public class HsbcGW extends BancoGw {
 	
 	public static String getNumeroBancario(String range, String nossoNumero) {
 		String nossoNumFormat = "";
-        // The range passes through parseLong, so "01234" becomes "1234", changing the length of
-        // the bank number.
-        String numConvenio = Long.parseLong(Apoio.fillZero(range, 5)) + "";
+        String numConvenio = Apoio.fillZero(Long.parseLong(range) + "", 5);
         
 		nossoNumFormat = numConvenio + Apoio.fillZero(Long.parseLong(nossoNumero) + "",5);
 		
