@@ -27,14 +27,14 @@ public class DetalheA extends Layout implements Pagavel, Detalhe {
 	}
 
 	/**
-	 * Default instance for building a record: bank 341, batch and record type "0", no Controle or
+	 * Default instance for building a record: bank 341, batch "0", record type "3", no Controle or
 	 * servico.
 	 */
 	public DetalheA() {
 		super();
 		bancoControle = "341";
 		loteControle = "0";
-		registroControle = "0";
+		registroControle = "3";
 	}
 
 	@LayField(de = 9, ate = 13, type = 1)

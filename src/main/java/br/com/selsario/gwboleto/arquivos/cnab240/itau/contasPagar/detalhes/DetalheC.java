@@ -70,13 +70,13 @@ public class DetalheC extends Layout implements Detalhe {
     private ServicoDetalhe servico;
 
     /**
-     * Builds an empty record with control values "341", "0" and "0". Controle and servico stay
+     * Builds an empty record with control values "341", "0" and "3". Controle and servico stay
      * null, so their getters return null on this path.
      */
     public DetalheC() {
         this.bancoControle = "341";
         this.loteControle = "0";
-        this.registroControle = "0";
+        this.registroControle = "3";
     }
 
     /**

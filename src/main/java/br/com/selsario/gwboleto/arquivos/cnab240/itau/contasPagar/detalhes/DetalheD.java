@@ -93,13 +93,13 @@ public class DetalheD extends Layout implements Detalhe, Pagavel {
     }
 
     /**
-     * The no-argument form fixes the control values at "341", "0" and "0" and leaves controle and
+     * The no-argument form fixes the control values at "341", "0" and "3" and leaves controle and
      * servico null.
      */
     public DetalheD() {
         this.bancoControle = "341";
         this.loteControle = "0";
-        this.registroControle = "0";
+        this.registroControle = "3";
     }
 
     public Controle getControle() {

@@ -46,13 +46,13 @@ public class DetalheE extends Layout implements Detalhe {
     }
 
     /**
-     * Builds an empty record with control values "341", "0" and "0". Controle and servico remain
+     * Builds an empty record with control values "341", "0" and "3". Controle and servico remain
      * null on this path.
      */
     public DetalheE() {
         this.bancoControle = "341";
         this.loteControle = "0";
-        this.registroControle = "0";
+        this.registroControle = "3";
     }
 
     public Controle getControle() {

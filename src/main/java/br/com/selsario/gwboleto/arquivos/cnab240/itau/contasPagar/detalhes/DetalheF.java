@@ -48,13 +48,13 @@ public class DetalheF extends Layout implements Detalhe {
     }
 
     /**
-     * The defaults are "341", "0" and "0"; no controle or servico is attached, so both getters
+     * The defaults are "341", "0" and "3"; no controle or servico is attached, so both getters
      * return null.
      */
     public DetalheF() {
         this.bancoControle = "341";
         this.loteControle = "0";
-        this.registroControle = "0";
+        this.registroControle = "3";
     }
 
     public Controle getControle() {

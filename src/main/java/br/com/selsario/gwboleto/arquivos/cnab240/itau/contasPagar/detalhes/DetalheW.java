@@ -57,12 +57,12 @@ public class DetalheW extends Layout implements Detalhe {
 	}
 
 	/**
-	 * Unlike segments J, N and O, the default record type here is 0, not 3.
+	 * As in segments J, N and O, the default record type here is 3.
 	 */
 	public DetalheW() {
 		bancoControle = "341";
 		loteControle = "0";
-		registroControle = "0";
+		registroControle = "3";
 		// Linha deve ter 240 posicoes
 	}
 

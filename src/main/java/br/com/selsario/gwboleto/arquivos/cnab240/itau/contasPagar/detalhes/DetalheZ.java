@@ -50,12 +50,12 @@ public class DetalheZ extends Layout implements Detalhe {
 	}
 
 	/**
-	 * Defaults are bank 341, lot 0 and record type 0, the same values as segment W.
+	 * Defaults are bank 341, lot 0 and record type 3, the same values as segment W.
 	 */
 	public DetalheZ() {
 		bancoControle = "341";
 		loteControle = "0";
-		registroControle = "0";
+		registroControle = "3";
 		// Linha deve ter 240 posicoes
 	}
 
