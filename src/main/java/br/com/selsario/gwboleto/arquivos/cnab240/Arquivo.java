@@ -11,6 +11,12 @@ import br.com.selsario.gwboleto.arquivos.cnab240.caixa.sigcb.HeaderLoteCaixa;
 import br.com.selsario.gwboleto.arquivos.cnab240.itau.TrailerArquivoItau;
 import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.HeaderArquivoContasPagarItau;
 import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.TrailerArquivoContasPagarItau;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.DetalheA;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.DetalheJ;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.DetalheN;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.DetalheO;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.lote.HeaderLoteContasPagarItau;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.lote.TrailerLoteContasPagarItau;
 import br.com.selsario.gwboleto.arquivos.cnab240.itau.extrato.HeaderLoteExtratoItau;
 import br.com.selsario.gwboleto.arquivos.cnab240.itau.extrato.TrailerLoteExtratoItau;
 import br.com.selsario.gwboleto.arquivos.cnab240.retorno.DetalheT;
@@ -393,6 +399,10 @@ public class Arquivo extends br.com.selsario.gwboleto.control.Layout implements
 					continue;
 				}
 				Controle controle = new Controle(linha);
+				// Bank 341's payables lots (operation "C") are read with the Itaú payables classes.
+				boolean contasPagarItau = controle.getBanco().equals("341")
+						&& servicoHeader != null
+						&& servicoHeader.getOperacaoServico().equals("C");
 				if (controle.getRegistro().equals("0")) {
 					if (controle.getBanco().equals("353")
 							|| controle.getBanco().equals("008")
@@ -401,6 +411,8 @@ public class Arquivo extends br.com.selsario.gwboleto.control.Layout implements
 								linha));
 					} else if (controle.getBanco().equals("104")) {
 						setHeader(new HeaderArquivoCaixa(linha));
+					} else if (controle.getBanco().equals("341")) {
+						setHeader(new HeaderArquivoContasPagarItau(linha));
 					} else {
 						setHeader(new HeaderArquivo(linha));
 					}
@@ -415,10 +427,28 @@ public class Arquivo extends br.com.selsario.gwboleto.control.Layout implements
 							lote.setHeader(new br.com.selsario.gwboleto.arquivos.cnab240.caixa.extrato.HeaderLote(
 									linha, controle, servicoHeader));
 						}
+					} else if (servicoHeader.getOperacaoServico().equals("C")
+							&& controle.getBanco().equals("341")) {
+						lote.setHeader(new HeaderLoteContasPagarItau(linha,
+								controle, servicoHeader));
 					}
 				} else if (controle.getRegistro().equals("3")) {
 					ServicoDetalhe servico = new ServicoDetalhe(linha);
-					if (servicoHeader != null
+					if (contasPagarItau) {
+						if (servico.getSegmento().equals("A")) {
+							lote.getDetalhes().add(
+									new DetalheA(controle, servico, linha));
+						} else if (servico.getSegmento().equals("J")) {
+							lote.getDetalhes().add(
+									new DetalheJ(controle, servico, linha));
+						} else if (servico.getSegmento().equals("N")) {
+							lote.getDetalhes().add(
+									new DetalheN(controle, servico, linha));
+						} else if (servico.getSegmento().equals("O")) {
+							lote.getDetalhes().add(
+									new DetalheO(controle, servico, linha));
+						}
+					} else if (servicoHeader != null
 							&& servicoHeader.getOperacaoServico().equals("E")) {
 						if (servico.getSegmento().equals("E")) {
 							if (controle.getBanco().equals("341")) {
@@ -432,7 +462,9 @@ public class Arquivo extends br.com.selsario.gwboleto.control.Layout implements
 						}
 					}
 				} else if (controle.getRegistro().equals("5")) {
-					if (servicoHeader != null
+					if (contasPagarItau) {
+						lote.setTrailer(new TrailerLoteContasPagarItau(linha));
+					} else if (servicoHeader != null
 							&& servicoHeader.getOperacaoServico().equals("E")) {
 						if (controle.getBanco().equals("341")) {
 							lote.setTrailer(new TrailerLoteExtratoItau(linha));
@@ -446,6 +478,8 @@ public class Arquivo extends br.com.selsario.gwboleto.control.Layout implements
 							|| controle.getBanco().equals("008")
 							|| controle.getBanco().equals("033")) {
 						setTrailer(new TrailerArquivoSantander(linha));
+					} else if (contasPagarItau) {
+						setTrailer(new TrailerArquivoContasPagarItau(linha));
 					} else {
 						if (controle.getBanco().equals("341")) {
 							setTrailer(new TrailerArquivoItau(linha));

@@ -97,16 +97,15 @@ public class TrailerArquivoContasPagarItau extends Layout implements
 	}
 
 	/**
-	 * Only the first batch is counted; regLote + 2 adds the file header and this trailer. Example:
-	 * a batch trailer reporting 5 gives "7". An empty batch collection or a non-numeric count
-	 * throws.
+	 * Every batch is counted, and the + 2 adds the file header and this trailer. Example: batch
+	 * trailers reporting 4 and 5 give "11". A non-numeric count throws.
 	 */
 	public String getQtdRegistrosArquivo() {
 		if (arquivo != null) {
-			Lote lote = (Lote) arquivo.getLotes().toArray()[0];
-			int regLote = Integer.parseInt(lote.getTrailer()
-					.getQtdRegistros());
-			qtdRegistrosArquivo = (regLote + 2) + "";
+			int regLotes = 0;
+			for (Lote lote : arquivo.getLotes())
+				regLotes += Integer.parseInt(lote.getTrailer().getQtdRegistros());
+			qtdRegistrosArquivo = (regLotes + 2) + "";
 		}
 		return qtdRegistrosArquivo;
 	}

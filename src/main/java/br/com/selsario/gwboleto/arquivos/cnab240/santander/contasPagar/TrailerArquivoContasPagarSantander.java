@@ -69,15 +69,17 @@ public class TrailerArquivoContasPagarSantander extends Layout implements Traile
     }
 
     /**
-     * Only the first lote's count is used; plus 2 for the file header and trailer, then padded to
-     * six digits, for example 10 becomes 000012.
+     * Every lote's count is summed; plus 2 for the file header and trailer, then padded to six
+     * digits, for example lotes of 4 and 6 give 000012.
      */
     public String getQtdRegistrosArquivo() {
         if (this.arquivo != null) {
-            Lote lote = (Lote) this.arquivo.getLotes().toArray()[0];
-            int regLote = Integer.parseInt(lote.getTrailer().getQtdRegistros());
+            int regLotes = 0;
+            for (Lote lote : this.arquivo.getLotes()) {
+                regLotes += Integer.parseInt(lote.getTrailer().getQtdRegistros());
+            }
             //1 do header e 1 do trailer;
-            this.qtdRegistrosArquivo = (regLote + 2) + "";
+            this.qtdRegistrosArquivo = (regLotes + 2) + "";
         }
         this.qtdRegistrosArquivo = Apoio.fillZero(this.qtdRegistrosArquivo, 6);
         return this.qtdRegistrosArquivo;

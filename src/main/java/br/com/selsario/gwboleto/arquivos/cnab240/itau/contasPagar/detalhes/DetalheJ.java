@@ -142,7 +142,7 @@ public class DetalheJ extends Layout implements Pagavel, Detalhe {
 		return bancoFavorecido;
 	}
 
-	private void setBancoFavorecido(String bancoFavorecido) {
+	public void setBancoFavorecido(String bancoFavorecido) {
 		this.bancoFavorecido = bancoFavorecido;
 	}
 
@@ -150,7 +150,7 @@ public class DetalheJ extends Layout implements Pagavel, Detalhe {
 		return moeda;
 	}
 
-	private void setMoeda(String moeda) {
+	public void setMoeda(String moeda) {
 		this.moeda = moeda;
 	}
 
@@ -158,7 +158,7 @@ public class DetalheJ extends Layout implements Pagavel, Detalhe {
 		return dvCodBarra;
 	}
 
-	private void setDvCodBarra(String dvCodBarra) {
+	public void setDvCodBarra(String dvCodBarra) {
 		this.dvCodBarra = dvCodBarra;
 	}
 
@@ -166,7 +166,7 @@ public class DetalheJ extends Layout implements Pagavel, Detalhe {
 		return vencimento;
 	}
 
-	private void setVencimento(String vencimento) {
+	public void setVencimento(String vencimento) {
 		this.vencimento = vencimento;
 	}
 
@@ -178,7 +178,7 @@ public class DetalheJ extends Layout implements Pagavel, Detalhe {
 		return Apoio.virgula(valor);
 	}
 
-	private void setValor(String valor) {
+	public void setValor(String valor) {
 		this.valor = valor;
 	}
 
@@ -186,7 +186,7 @@ public class DetalheJ extends Layout implements Pagavel, Detalhe {
 		return campoLivre;
 	}
 
-	private void setCampoLivre(String campoLivre) {
+	public void setCampoLivre(String campoLivre) {
 		this.campoLivre = campoLivre;
 	}
 

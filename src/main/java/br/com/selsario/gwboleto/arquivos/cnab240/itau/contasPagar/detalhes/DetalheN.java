@@ -115,6 +115,13 @@ public class DetalheN extends Layout implements Detalhe, Pagavel {
 		this.tributo = linha;
 	}
 
+	/**
+	 * Setter from text for reading a line; the tax block stays unset, as its layout is not known
+	 * from the line.
+	 */
+	public void setTributo(String linha) {
+	}
+
 	public String getNumeroLancamento() {
 		return numeroLancamento;
 	}

@@ -75,8 +75,8 @@ public class TrailerLoteContasPagarItau extends Layout implements TrailerLoteInt
 	/**
 	 * Adds up getValorPgto of every Pagavel detail, divided by 100 so cents become currency units.
 	 * For example, "12345" and "655" give 130.00. Details that are not Pagavel, and empty values,
-	 * are skipped. A non-numeric value throws NumberFormatException. With no batch the result is
-	 * the zero total, and any set value is overwritten.
+	 * are skipped. A non-numeric value throws NumberFormatException. With no batch, the value read
+	 * or set is returned.
 	 */
 	public String getTotalPagamentos() {
 		double totVlPgto = 0; 
@@ -87,8 +87,8 @@ public class TrailerLoteContasPagarItau extends Layout implements TrailerLoteInt
 						totVlPgto += Double.parseDouble( ((Pagavel)detalhe).getValorPgto() )/100;
 				}
 			}
+			totalPagamentos = Apoio.virgula(Apoio.getDecimalFormat(totVlPgto, false,2));
 		}
-		totalPagamentos = Apoio.virgula(Apoio.getDecimalFormat(totVlPgto, false,2));
 		return totalPagamentos;
 	}
 

@@ -14,10 +14,10 @@ import br.com.selsario.gwboleto.control.Apoio;
 public class DetalheJ extends Layout implements Pagavel, Detalhe {
 
     /**
-     * This sequence field is type 2 and space padded, whereas DetalheA and DetalheB pad the same 9
-     * to 13 range with zeros. "7" becomes "7" followed by four spaces here.
+     * This sequence field is type 1 and zero padded, as DetalheA and DetalheB pad the same 9 to 13
+     * range. "7" becomes "00007" here.
      */
-    @LayField(de = 9, ate = 13, type = 2)
+    @LayField(de = 9, ate = 13, type = 1)
     private String numeroSequencial = "";
     @LayField(de = 14, ate = 14, type = 2)
     private String segmento = "";

@@ -8,7 +8,7 @@ import br.com.selsario.gwboleto.arquivos.cnab240.remessa.Detalhe;
 
 public class DetalheJ52 extends Layout implements Detalhe {
 
-    @LayField(ate = 13, de = 9, type = 2)
+    @LayField(ate = 13, de = 9, type = 1)
     private String numeroSequencial = "";                           //   9-13
     //(001)Número Seqüencial do Registro no Lote
     @LayField(ate = 14, de = 14, type = 2)

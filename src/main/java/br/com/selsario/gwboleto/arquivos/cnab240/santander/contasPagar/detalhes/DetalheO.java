@@ -16,7 +16,7 @@ public class DetalheO extends Layout implements Pagavel, Detalhe {
     @LayField(de = 9, ate = 13, type = 1)
     private String sequencial = "";                             //   9-13
     // (001)Número Seqüencial do Registro no Lote
-    @LayField(de = 14, ate = 14, type = 1)
+    @LayField(de = 14, ate = 14, type = 2)
     private String segmento = "";                               //  14-14
     // (O) Código do Segmento do Registro Detalhe
     @LayField(de = 15, ate = 15, type = 1)
@@ -25,10 +25,10 @@ public class DetalheO extends Layout implements Pagavel, Detalhe {
     @LayField(de = 16, ate = 17, type = 1)
     private String instrucaoMovimento = "";                     //  16-17
     //    Código de Instrução para Movimento
-    @LayField(de = 18, ate = 61, type = 1)
+    @LayField(de = 18, ate = 61, type = 2)
     private String codigoBarras = "";                           //  18-61
     //    Código de Barras
-    @LayField(de = 62, ate = 91, type = 1)
+    @LayField(de = 62, ate = 91, type = 2)
     private String nomeConcessionaria = "";                     //  62-91
     //    Nome Concessionária/Contribuinte
     @LayField(de = 92, ate = 99, type = 1)
@@ -40,16 +40,16 @@ public class DetalheO extends Layout implements Pagavel, Detalhe {
     @LayField(de = 108, ate = 122, type = 1)
     private String valorTotal = "";                             // 108-122
     //    Valor Total do Guia
-    @LayField(de = 123, ate = 142, type = 1)
+    @LayField(de = 123, ate = 142, type = 2)
     private String documentoCliente = "";                       // 123-142
     //    Seu Número do Documento de Arrecadação
-    @LayField(de = 143, ate = 162, type = 1)
+    @LayField(de = 143, ate = 162, type = 2)
     private String documentoBanco = "";                         // 143-162
     //    Nosso Número do Documento de Arrecadação
     @LayField(de = 163, ate = 230, type = 2)
     private String filler = "";                                 // 163-230
     //    Branco
-    @LayField(de = 231, ate = 240, type = 1)
+    @LayField(de = 231, ate = 240, type = 2)
     private String ocorrencias = "";                            // 231-240
     //    Ocorrências para reserva
     /**

@@ -68,10 +68,10 @@ public class TrailerLoteContasPagarSantander extends Layout implements TrailerLo
     }
 
     /**
-     * @return the registros
+     * @return the registros, as getQtdRegistros computes them
      */
     public String getRegistros() {
-        return registros;
+        return getQtdRegistros();
     }
 
     /**

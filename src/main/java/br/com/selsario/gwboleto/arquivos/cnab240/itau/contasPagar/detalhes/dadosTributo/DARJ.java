@@ -2,14 +2,15 @@ package br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dado
 
 import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.arquivos.cnab240.Apendice;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.Pagavel;
 import br.com.selsario.gwboleto.control.Apoio;
 
 /**
  * This layout differs from DARF after position 38. A 14-character valorTotal at 120..133 pushes
  * the two dates to 134..149, so code that reads amounts by position cannot share offsets with
- * DARF. This class does not implement Pagavel.
+ * DARF. Its Pagavel amount is valorTotal.
  */
-public class DARJ extends Apendice {
+public class DARJ extends Apendice implements Pagavel {
 	
 	@LayField( de = 18, ate = 19 , type = 1 )
 	protected String tributo = "";
@@ -77,6 +78,13 @@ public class DARJ extends Apendice {
 	
 	@LayField( de = 166, ate = 195 , type = 2 )
 	private String nomeContribuinte = "";
+
+	/**
+	 * Pagavel exposes the amount to be paid, read from valorTotal.
+	 */
+	public String getValorPgto() {
+		return Apoio.virgula(valorTotal);
+	}
 
 	public String getTributo() {
 		return tributo;

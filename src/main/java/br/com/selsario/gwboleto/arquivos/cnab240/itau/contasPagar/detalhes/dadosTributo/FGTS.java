@@ -2,6 +2,7 @@ package br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dado
 
 import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.arquivos.cnab240.Apendice;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.Pagavel;
 import br.com.selsario.gwboleto.control.Apoio;
 
 /**
@@ -9,7 +10,7 @@ import br.com.selsario.gwboleto.control.Apoio;
  * contributor name sits at 114..143 instead of the 166..195 used by the other layouts, and that
  * tail area is reserved here.
  */
-public class FGTS extends Apendice {
+public class FGTS extends Apendice implements Pagavel {
 
 	@LayField( de = 18, ate = 19 , type = 1 )
 	protected String tributo = "";
@@ -60,6 +61,13 @@ public class FGTS extends Apendice {
 	 */
 	@LayField( de = 166, ate = 195 , type = 2 )
 	private String reservado = "";
+
+	/**
+	 * Pagavel exposes the amount to be paid, read from valorPagamento.
+	 */
+	public String getValorPgto() {
+		return Apoio.virgula(valorPagamento);
+	}
 
 	public String getTributo() {
 		return tributo;

@@ -2,14 +2,15 @@ package br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dado
 
 import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.arquivos.cnab240.Apendice;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.Pagavel;
 import br.com.selsario.gwboleto.control.Apoio;
 
 /**
  * This layout has a 12-character inscricaoEstadual at 39..50 and moves the amounts to 83..138, so
- * its offsets line up with neither DARF nor DARJ. It does not implement Pagavel, and
+ * its offsets line up with neither DARF nor DARJ. It implements Pagavel, and
  * valorPagamento is the amount paid.
  */
-public class GARE extends Apendice {
+public class GARE extends Apendice implements Pagavel {
 
 	@LayField( de = 18, ate = 19 , type = 1 )
 	protected String tributo = "";
@@ -71,6 +72,13 @@ public class GARE extends Apendice {
 	
 	@LayField( de = 166, ate = 195 , type = 2 )
 	private String nomeContribuinte = "";
+
+	/**
+	 * Pagavel exposes the amount to be paid, read from valorPagamento.
+	 */
+	public String getValorPgto() {
+		return Apoio.virgula(valorPagamento);
+	}
 
 	public String getTributo() {
 		return tributo;
