@@ -1,0 +1,147 @@
+package br.com.selsario.gwboleto.arquivos.cnab240;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.HeaderArquivoContasPagarItau;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.DetalheA;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.DetalheJ;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.DetalheN;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.DARF;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.DARJ;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.FGTS;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.GARE;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.GPS;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.IPVA;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.lote.HeaderLoteContasPagarItau;
+import br.com.selsario.gwboleto.arquivos.cnab240.remessa.Detalhe;
+import br.com.selsario.gwboleto.control.ErroValidacao;
+import br.com.selsario.gwboleto.control.Validador;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ContasPagarItauTest {
+
+    private static HeaderArquivoContasPagarItau header() {
+        HeaderArquivoContasPagarItau header = new HeaderArquivoContasPagarItau();
+        header.setTipoInscricaoEmpresa("2");
+        header.setNumeroInscricaoEmpresa("12345678000199");
+        header.setAgencia("1234");
+        header.setNumeroConta("56789");
+        header.setNomeEmpresa("EMPRESA TESTE");
+        header.setCodigoArquivo("1");
+        header.setDataGeracaoArquivo("01022026");
+        header.setHoraGeracaoArquivo("101500");
+        return header;
+    }
+
+    private static Lote lote(String numero, Detalhe... detalhes) {
+        HeaderLoteContasPagarItau header = new HeaderLoteContasPagarItau("", "", "");
+        header.setBancoControle("341");
+        header.setLoteControle(numero);
+        header.setRegistroControle("1");
+        header.setLayoutLoteServico("040");
+        Lote lote = new Lote();
+        lote.setHeader(header);
+        lote.getDetalhes().addAll(List.of(detalhes));
+        return lote;
+    }
+
+    private static DetalheA transferencia(String nome, String valor) {
+        DetalheA a = new DetalheA();
+        a.setNomeFavorecido(nome);
+        a.setValorPgto(valor);
+        return a;
+    }
+
+    private static DetalheJ boleto(String nome, String valor) {
+        DetalheJ j = new DetalheJ();
+        j.setCodigoBarra("34191234500000123451234567890123456789012345");
+        j.setNomeFavorecido(nome);
+        j.setValorPgto(valor);
+        return j;
+    }
+
+    /** An A lot and a J lot, two payments each: 10 lines of 240 columns. */
+    private static String arquivo() {
+        Arquivo arquivo = new Arquivo();
+        arquivo.setHeader(header());
+        arquivo.getLotes().add(lote("0001", transferencia("JOSE DA SILVA", "10000"),
+                transferencia("MARIA SOUZA", "2550")));
+        arquivo.getLotes().add(lote("0002", boleto("LOJA UM", "5000"), boleto("LOJA DOIS", "725")));
+        return arquivo.toString();
+    }
+
+    @Test
+    void arquivoComDoisLotesContaTodosOsRegistros() {
+        String[] linhas = arquivo().split("\r\n");
+        assertEquals(10, linhas.length);
+        for (String linha : linhas) {
+            assertEquals(240, linha.length(), linha);
+        }
+        assertEquals("3", linhas[2].substring(7, 8));
+        assertEquals("000004000000000000012550", linhas[4].substring(17, 41));
+        assertEquals("000004000000000000005725", linhas[8].substring(17, 41));
+        assertEquals("000002000010", linhas[9].substring(17, 29));
+    }
+
+    @Test
+    void leRetornoComDetalhesAeJ(@TempDir Path dir) throws Exception {
+        File file = Files.writeString(dir.resolve("retorno.txt"), arquivo()).toFile();
+        Arquivo arquivo = new Arquivo();
+        arquivo.makeLayoutContasPagarRetorno(file);
+
+        assertEquals(HeaderArquivoContasPagarItau.class, arquivo.getHeader().getClass());
+        Lote lote = arquivo.getLotes().iterator().next();
+        List<Detalhe> detalhes = new ArrayList<>(lote.getDetalhes());
+        assertEquals(4, detalhes.size());
+        DetalheA a = (DetalheA) detalhes.get(1);
+        assertEquals("MARIA SOUZA", a.getNomeFavorecido());
+        assertEquals("000000000002550", a.getValorPgto());
+        DetalheJ j = (DetalheJ) detalhes.get(2);
+        assertEquals("LOJA UM", j.getNomeFavorecido());
+        assertEquals("341", j.getBancoFavorecido());
+        assertEquals("000000000005000", j.getValorPgto());
+        assertEquals("000000000000005725", lote.getTrailer().toString().substring(23, 41));
+    }
+
+    @Test
+    void cadaTributoChegaAoTotalDoLote() {
+        DARF darf = new DARF();
+        darf.setValorTotal("1234");
+        GPS gps = new GPS();
+        gps.setValorTributo("1234");
+        GARE gare = new GARE();
+        gare.setValorPagamento("1234");
+        FGTS fgts = new FGTS();
+        fgts.setValorPagamento("1234");
+        DARJ darj = new DARJ();
+        darj.setValorTotal("1234");
+        IPVA ipva = new IPVA();
+        ipva.setValorPgto("1234");
+        for (Apendice tributo : List.<Apendice>of(darf, gps, gare, fgts, darj, ipva)) {
+            DetalheN n = new DetalheN();
+            n.setTributo(tributo);
+            String[] linhas = lote("0001", n).toString().split("\r\n");
+            String nome = tributo.getClass().getSimpleName();
+            assertEquals(3, linhas.length, nome);
+            assertEquals(240, linhas[1].length(), nome);
+            assertEquals("000003000000000000001234", linhas[2].substring(17, 41), nome);
+        }
+    }
+
+    @Test
+    void validadorNomeiaCampoObrigatorioEmBranco() {
+        HeaderArquivoContasPagarItau header = header();
+        header.setNomeEmpresa("");
+        Collection<ErroValidacao> erros = new Validador<HeaderArquivoContasPagarItau>().validar(header);
+        assertEquals(1, erros.size());
+        assertTrue(erros.iterator().next().toString().contains("o campo nomeEmpresa não pode ficar em branco"));
+    }
+}
