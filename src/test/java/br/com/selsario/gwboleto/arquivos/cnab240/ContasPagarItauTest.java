@@ -109,6 +109,7 @@ class ContasPagarItauTest {
         assertEquals("341", j.getBancoFavorecido());
         assertEquals("000000000005000", j.getValorPgto());
         assertEquals("000000000000005725", lote.getTrailer().toString().substring(23, 41));
+        assertEquals("341", arquivo.getTrailer().getBancoControle());
     }
 
     @Test

@@ -7,8 +7,8 @@ import br.com.selsario.gwboleto.arquivos.cnab240.Lote;
 import br.com.selsario.gwboleto.arquivos.cnab240.TrailerArquivoInterface;
 
 /**
- * Trailer record of the file, record type "9"; the no-arg constructor uses bank 341, the other two
- * start from bank "104" and batch "9999".
+ * Trailer record of the file, record type "9", bank 341; the no-arg constructor starts from batch
+ * "6666", the other two from batch "9999".
  */
 public class TrailerArquivoContasPagarItau extends Layout implements
 		TrailerArquivoInterface {
@@ -22,7 +22,7 @@ public class TrailerArquivoContasPagarItau extends Layout implements
 
 	public TrailerArquivoContasPagarItau(String linha) {
 		super();
-		bancoControle = "104";
+		bancoControle = "341";
 		loteControle = "9999";
 		registroControle = "9";
 		super.doMyself(linha);
@@ -34,7 +34,7 @@ public class TrailerArquivoContasPagarItau extends Layout implements
 	 */
 	public TrailerArquivoContasPagarItau(Arquivo arquivo) {
 		super();
-		bancoControle = "104";
+		bancoControle = "341";
 		loteControle = "9999";
 		registroControle = "9";
 		this.arquivo = arquivo;
