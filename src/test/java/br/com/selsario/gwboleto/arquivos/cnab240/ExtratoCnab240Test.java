@@ -2,6 +2,7 @@ package br.com.selsario.gwboleto.arquivos.cnab240;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static br.com.selsario.gwboleto.arquivos.cnab240.RetornoCnab240Test.linha;
 
 import br.com.selsario.gwboleto.arquivos.cnab240.itau.TrailerArquivoItau;
 import br.com.selsario.gwboleto.arquivos.cnab240.itau.extrato.HeaderLoteExtratoItau;
@@ -117,16 +118,5 @@ class ExtratoCnab240Test {
         return linha(1, banco + "00013", 9, String.format("%05d", seq), 14, "E", 16, "00",
                 18, "2", 19, CNPJ, 143, "01032024", 151, valor, 169, "D", 170, "101",
                 173, "0123", 177, historico, 202, "DOC" + seq);
-    }
-
-    /** A 240-column line of blanks with each text put at its 1-based starting column. */
-    private static String linha(Object... colunaTexto) {
-        StringBuilder b = new StringBuilder(" ".repeat(240));
-        for (int i = 0; i < colunaTexto.length; i += 2) {
-            int de = (Integer) colunaTexto[i] - 1;
-            String texto = (String) colunaTexto[i + 1];
-            b.replace(de, de + texto.length(), texto);
-        }
-        return b.toString();
     }
 }
