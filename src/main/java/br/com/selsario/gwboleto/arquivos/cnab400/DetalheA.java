@@ -15,16 +15,14 @@ public class DetalheA extends Layout {
     }
 
     /**
-     * Each call overwrites the stored field, so a second call sees "A" or "N" instead of "true"
-     * and then always returns "N".
+     * Returns "A" when the stored field is "true" and "N" otherwise, leaving the field unchanged.
      */
     public String getAceite() {
         // Throws NullPointerException when aceite was set to null.
         if (aceite.equals("true"))
-            aceite = "A";
+            return "A";
         else
-            aceite = "N";
-        return aceite;
+            return "N";
     }
 
     public String getAgencia() {

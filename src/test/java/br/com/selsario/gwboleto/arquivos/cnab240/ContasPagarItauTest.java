@@ -7,6 +7,7 @@ import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.HeaderArquivoC
 import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.DetalheA;
 import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.DetalheJ;
 import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.DetalheN;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.DetalheO;
 import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.DARF;
 import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.DARJ;
 import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.FGTS;
@@ -17,7 +18,9 @@ import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.lote.HeaderLot
 import br.com.selsario.gwboleto.arquivos.cnab240.remessa.Detalhe;
 import br.com.selsario.gwboleto.control.ErroValidacao;
 import br.com.selsario.gwboleto.control.Validador;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -113,6 +116,32 @@ class ContasPagarItauTest {
     }
 
     @Test
+    void leRetornoComTributosNoSegmentoN(@TempDir Path dir) throws Exception {
+        DARF darf = new DARF();
+        darf.setTributo("02");
+        darf.setValorTotal("150000");
+        GPS gps = new GPS();
+        gps.setTributo("01");
+        gps.setValorTributo("32050");
+        Lote lote = lote("0001");
+        for (Apendice tributo : List.<Apendice>of(darf, gps)) {
+            DetalheN n = new DetalheN();
+            n.setTributo(tributo);
+            lote.getDetalhes().add(n);
+        }
+        Arquivo arquivo = new Arquivo();
+        arquivo.setHeader(header());
+        arquivo.getLotes().add(lote);
+        File file = Files.writeString(dir.resolve("retorno.txt"), arquivo.toString()).toFile();
+        Arquivo lido = new Arquivo();
+        lido.makeLayoutContasPagarRetorno(file);
+
+        List<Detalhe> detalhes = new ArrayList<>(lido.getLotes().iterator().next().getDetalhes());
+        assertEquals("00000000150000", ((DetalheN) detalhes.get(0)).getValorPgto());
+        assertEquals("00000000032050", ((DetalheN) detalhes.get(1)).getValorPgto());
+    }
+
+    @Test
     void cadaTributoChegaAoTotalDoLote() {
         DARF darf = new DARF();
         darf.setValorTotal("1234");
@@ -144,5 +173,27 @@ class ContasPagarItauTest {
         Collection<ErroValidacao> erros = new Validador<HeaderArquivoContasPagarItau>().validar(header);
         assertEquals(1, erros.size());
         assertTrue(erros.iterator().next().toString().contains("o campo nomeEmpresa não pode ficar em branco"));
+    }
+
+    @Test
+    void seuNumeroDoSegmentoOEhTexto() {
+        DetalheO o = new DetalheO();
+        o.setNumeroRegistro("1");
+        o.setCodigoBarras("846700000017435900240209024050002435842210108119");
+        o.setNomeContribuinte("CONCESSIONARIA");
+        o.setTipoMoeda("REA");
+        o.setValorPgto("17435");
+        o.setDataPgto("01022026");
+        o.setNumeroLancamento("CONTA2");
+        assertEquals("CONTA2              ", o.toString().substring(174, 194));
+        PrintStream saida = System.out;
+        ByteArrayOutputStream impresso = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(impresso));
+        try {
+            assertTrue(new Validador<DetalheO>().validar(o).isEmpty());
+        } finally {
+            System.setOut(saida);
+        }
+        assertEquals("", impresso.toString());
     }
 }

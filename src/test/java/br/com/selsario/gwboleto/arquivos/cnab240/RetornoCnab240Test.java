@@ -26,9 +26,10 @@ class RetornoCnab240Test {
 
     @Test
     void leRetornoGenericoComDoisTitulos() throws IOException {
+        String u = u("237", 2, "000000000012000");
         Arquivo arquivo = le("237",
                 t("237", 1, "00000000001234567890", "000000000012345"),
-                u("237", 2, "000000000012000"),
+                u.substring(0, 210) + "34100000000001234567890" + u.substring(233),
                 t("237", 3, "00000000009876543210", "000000000050000"),
                 u("237", 4, "000000000049000"));
 
@@ -48,6 +49,8 @@ class RetornoCnab240Test {
         assertEquals("00000000001234567890", t1.getNossoNumero());
         assertEquals("000000000012345", t1.getValorCobranca());
         assertEquals("000000000012000", u1.getValorPago());
+        assertEquals("341", u1.getCodBancoCorrespondente());
+        assertEquals("00000000001234567890", u1.getNumBancoCorrespondente());
         assertEquals("00000000009876543210", t2.getNossoNumero());
         assertEquals("000000000050000", t2.getValorCobranca());
         assertEquals("000000000049000", u2.getValorPago());

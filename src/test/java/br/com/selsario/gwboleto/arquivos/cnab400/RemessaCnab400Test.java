@@ -1,5 +1,6 @@
 package br.com.selsario.gwboleto.arquivos.cnab400;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import br.com.selsario.gwboleto.arquivos.cnab400.remessa.MontadorLeiauteDaycoval;
@@ -39,6 +40,7 @@ class RemessaCnab400Test {
 			DetalheA detalhe = new DetalheA();
 			detalhe.setNumeroCarteira("109");
 			detalhe.setEspecieTitulo(especie);
+			detalhe.setAceite("true");
 			Multa multa = new Multa();
 			multa.setValorMulta("250");
 			Fatura fatura = new Fatura();
@@ -50,12 +52,14 @@ class RemessaCnab400Test {
 		assertEquals("01REMESSA01COBRANCA", linhas[0].substring(0, 19));
 		assertEquals("1", linhas[1].substring(0, 1));
 		assertEquals("01", linhas[1].substring(147, 149));
+		assertEquals("A", linhas[1].substring(149, 150));
 		assertEquals("2", linhas[2].substring(0, 1));
 		assertEquals("0000000000250", linhas[2].substring(10, 23));
 		assertEquals("08", linhas[3].substring(147, 149));
 		assertEquals("0000000000250", linhas[4].substring(10, 23));
 		assertEquals("9", linhas[5].substring(0, 1));
 		assertEquals("000006", linhas[5].substring(394));
+		assertArrayEquals(linhas, linhas(arquivo, 6));
 	}
 
 	@Test
@@ -68,7 +72,7 @@ class RemessaCnab400Test {
 		detalhe.setSeuNumero("123");
 		detalhe.setValorTitulo("15025");
 		arquivo.getDetalhesA().add(detalhe);
-		arquivo.getTrailler().setNumSeq("000003");
+		arquivo.getTrailler().setNumSeq("3");
 		String[] linhas = linhas(arquivo, 3);
 		assertEquals("01REMESSA01COBRANCA", linhas[0].substring(0, 19));
 		assertEquals("EMPRESA BNB", linhas[0].substring(46, 76).trim());

@@ -60,7 +60,7 @@ class RetornoCnab400Test {
 				linha(1, "0", 47, "EMPRESA ITAU"),
 				linha(1, "1", 86, "00000123", 117, "DOC0000001", 153, "0000000150025"),
 				linha(1, "1", 86, "00000456", 117, "DOC0000002", 153, "0000000000990"),
-				linha(1, "9", 213, "00000002", 395, "000004")));
+				linha(1, "9", 18, "00000002", 178, "00000007", 213, "00000002", 395, "000004")));
 		List<DetalheAItau> detalhes = new ArrayList<>(arquivo.getDetalhesA());
 		assertEquals("EMPRESA ITAU", arquivo.getHeaderArquivo().getNomeEmpresa().trim());
 		assertEquals("DOC0000001", detalhes.get(0).getNumDocumento());
@@ -68,6 +68,8 @@ class RetornoCnab400Test {
 		assertEquals("DOC0000002", detalhes.get(1).getNumDocumento());
 		assertEquals("456", detalhes.get(1).getNossoNumeroCarteira());
 		assertEquals("00000002", arquivo.getTrailler().getQtdDetalhes());
+		assertEquals("00000002", arquivo.getTrailler().getQtdTitulos());
+		assertEquals("00000007", arquivo.getTrailler().getQtdTitulosBrancosAvisoBancarioVlTotal());
 		assertEquals("000004", arquivo.getTrailler().getNumeroSequencial());
 	}
 

@@ -100,13 +100,13 @@ public class DetalheU extends Layout implements Detalhe {
 	private String compOcorrenciaSacado = "";
 
 	/**
-	 * Positions 211 to 223 give 13 characters for this field, followed by 10 characters at 224 to
+	 * Positions 211 to 213 hold the correspondent bank code, followed by 20 characters at 214 to
 	 * 233 for numBancoCorrespondente.
 	 */
-	@LayField(de = 211, ate = 223, type = 1)
+	@LayField(de = 211, ate = 213, type = 1)
 	private String codBancoCorrespondente = "";
 
-	@LayField(de = 224, ate = 233, type = 1)
+	@LayField(de = 214, ate = 233, type = 1)
 	private String numBancoCorrespondente = "";
 
 	/**

@@ -127,9 +127,7 @@ public class MontadorLeiauteItau {
 				traillerArquivo.setVlTotal(linha.substring(65, 77) + "." + linha.substring(77, 79));
 				traillerArquivo.setAvisoBancarioVlTotal(linha.substring(79, 87));
 				traillerArquivo.setBrancosAvisoBancarioVlTotal(linha.substring(87, 177));
-				// This overwrites the title count set from columns 17 to 25. Only the value from
-				// columns 177 to 185 remains.
-				traillerArquivo.setQtdTitulos(linha.substring(177, 185));
+				traillerArquivo.setQtdTitulosBrancosAvisoBancarioVlTotal(linha.substring(177, 185));
 				traillerArquivo.setVlTotalQtdTitulos(linha.substring(185, 197) + "." + linha.substring(197, 199));
 				traillerArquivo.setAvisoBancarioVlTotalQtdTitulos(linha.substring(199, 207));
 				traillerArquivo.setControleArquivo(linha.substring(207, 212));

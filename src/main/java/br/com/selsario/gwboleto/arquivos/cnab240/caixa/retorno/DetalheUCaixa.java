@@ -109,12 +109,12 @@ public class DetalheUCaixa extends Layout implements Detalhe {
     private String compOcorrenciaSacado = "";
 
     /**
-     * Thirteen characters, columns 211 to 223, followed by ten more up to column 233.
+     * Three characters, columns 211 to 213, followed by twenty more up to column 233.
      */
-    @LayField(de = 211, ate = 223, type = 1)
+    @LayField(de = 211, ate = 213, type = 1)
     private String codBancoCorrespondente = "";
 
-    @LayField(de = 224, ate = 233, type = 1)
+    @LayField(de = 214, ate = 233, type = 1)
     private String numBancoCorrespondente = "";
 
     /**

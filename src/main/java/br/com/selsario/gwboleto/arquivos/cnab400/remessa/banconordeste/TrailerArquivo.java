@@ -23,10 +23,7 @@ public class TrailerArquivo extends Layout {
     @LayField(de = 2, ate = 394, type = 0x2)
     private String filler = "";
 
-    /**
-     * Unlike the other layouts, the sequence here is declared type 0x2.
-     */
-    @LayField(de = 395, ate = 400, type = 0x2)
+    @LayField(de = 395, ate = 400, type = 0x1)
     private String numSeq = "";
 
     /**

@@ -29,6 +29,7 @@ public class TraillerArquivo {
 	private String vlTotal = "";
 	private String avisoBancarioVlTotal = "";
 	private String brancosAvisoBancarioVlTotal = "";
+	private String qtdTitulosBrancosAvisoBancarioVlTotal = "";
 	private String controleArquivo = "";
 	private String qtdDetalhes = "";
 	private String vlTotalInformado = "";
@@ -65,6 +66,14 @@ public class TraillerArquivo {
 
 	public void setBrancosAvisoBancarioVlTotal(String brancosAvisoBancarioVlTotal) {
 		this.brancosAvisoBancarioVlTotal = brancosAvisoBancarioVlTotal;
+	}
+
+	public String getQtdTitulosBrancosAvisoBancarioVlTotal() {
+		return qtdTitulosBrancosAvisoBancarioVlTotal;
+	}
+
+	public void setQtdTitulosBrancosAvisoBancarioVlTotal(String qtdTitulosBrancosAvisoBancarioVlTotal) {
+		this.qtdTitulosBrancosAvisoBancarioVlTotal = qtdTitulosBrancosAvisoBancarioVlTotal;
 	}
 
 	public String getAvisoBancario() {

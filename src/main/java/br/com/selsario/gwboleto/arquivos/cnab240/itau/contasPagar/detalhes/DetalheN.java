@@ -5,6 +5,13 @@ import br.com.selsario.gwboleto.arquivos.cnab240.Apendice;
 import br.com.selsario.gwboleto.arquivos.cnab240.Controle;
 import br.com.selsario.gwboleto.arquivos.cnab240.Layout;
 import br.com.selsario.gwboleto.arquivos.cnab240.ServicoDetalhe;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.DARF;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.DARFS;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.DARJ;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.FGTS;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.GARE;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.GPS;
+import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.IPVA;
 import br.com.selsario.gwboleto.arquivos.cnab240.remessa.Detalhe;
 import br.com.selsario.gwboleto.control.Apoio;
 
@@ -61,6 +68,17 @@ public class DetalheN extends Layout implements Detalhe, Pagavel {
 		loteControle = controle.getLote();
 		registroControle = controle.getRegistro();
 		doMyself(linha);
+		switch (linha.substring(17, 19)) {
+			case "01": tributo = new GPS(); break;
+			case "02": tributo = new DARF(); break;
+			case "03": tributo = new DARFS(); break;
+			case "04": tributo = new DARJ(); break;
+			case "05": tributo = new GARE(); break;
+			case "07": tributo = new IPVA(); break;
+			case "11": tributo = new FGTS(); break;
+		}
+		if (tributo != null)
+			tributo.doMyself(linha);
 	}
 
 	public DetalheN() {
@@ -116,8 +134,8 @@ public class DetalheN extends Layout implements Detalhe, Pagavel {
 	}
 
 	/**
-	 * Setter from text for reading a line; the tax block stays unset, as its layout is not known
-	 * from the line.
+	 * Setter from text for reading a line; it receives only the trimmed 18-195 slice, so the
+	 * reading constructor fills the tax block from the whole line by its id at 18-19.
 	 */
 	public void setTributo(String linha) {
 	}

@@ -61,7 +61,7 @@ public class DetalheO extends Layout implements Pagavel, Detalhe    {
 	@LayField(de = 160, ate = 174, type = 2)
 	private String		reservado = "";
 
-	@LayField(de = 175, ate = 194, type = 1, obrigatorio = true)
+	@LayField(de = 175, ate = 194, type = 2, obrigatorio = true)
 	private String		numeroLancamento = "";
 
 	@LayField(de = 195, ate = 215, type = 2)
