@@ -73,12 +73,24 @@ class ContasPagarItauTest {
 
     /** An A lot and a J lot, two payments each: 10 lines of 240 columns. */
     private static String arquivo() {
+        return arquivo(lote("0001", transferencia("JOSE DA SILVA", "10000"),
+                transferencia("MARIA SOUZA", "2550")),
+                lote("0002", boleto("LOJA UM", "5000"), boleto("LOJA DOIS", "725")));
+    }
+
+    private static String arquivo(Lote... lotes) {
         Arquivo arquivo = new Arquivo();
         arquivo.setHeader(header());
-        arquivo.getLotes().add(lote("0001", transferencia("JOSE DA SILVA", "10000"),
-                transferencia("MARIA SOUZA", "2550")));
-        arquivo.getLotes().add(lote("0002", boleto("LOJA UM", "5000"), boleto("LOJA DOIS", "725")));
+        arquivo.getLotes().addAll(List.of(lotes));
         return arquivo.toString();
+    }
+
+    /** Writes the text to a file and reads it back as a payables return. */
+    private static Arquivo le(Path dir, String texto) throws Exception {
+        File file = Files.writeString(dir.resolve("retorno.txt"), texto).toFile();
+        Arquivo arquivo = new Arquivo();
+        arquivo.makeLayoutContasPagarRetorno(file);
+        return arquivo;
     }
 
     @Test
@@ -96,9 +108,7 @@ class ContasPagarItauTest {
 
     @Test
     void leRetornoComDetalhesAeJ(@TempDir Path dir) throws Exception {
-        File file = Files.writeString(dir.resolve("retorno.txt"), arquivo()).toFile();
-        Arquivo arquivo = new Arquivo();
-        arquivo.makeLayoutContasPagarRetorno(file);
+        Arquivo arquivo = le(dir, arquivo());
 
         assertEquals(HeaderArquivoContasPagarItau.class, arquivo.getHeader().getClass());
         Lote lote = arquivo.getLotes().iterator().next();
@@ -129,12 +139,7 @@ class ContasPagarItauTest {
             n.setTributo(tributo);
             lote.getDetalhes().add(n);
         }
-        Arquivo arquivo = new Arquivo();
-        arquivo.setHeader(header());
-        arquivo.getLotes().add(lote);
-        File file = Files.writeString(dir.resolve("retorno.txt"), arquivo.toString()).toFile();
-        Arquivo lido = new Arquivo();
-        lido.makeLayoutContasPagarRetorno(file);
+        Arquivo lido = le(dir, arquivo(lote));
 
         List<Detalhe> detalhes = new ArrayList<>(lido.getLotes().iterator().next().getDetalhes());
         assertEquals("00000000150000", ((DetalheN) detalhes.get(0)).getValorPgto());
