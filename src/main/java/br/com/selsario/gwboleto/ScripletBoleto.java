@@ -70,8 +70,8 @@ public class ScripletBoleto extends JRAbstractScriptlet{
 			// any variable is set.
 			int banco = Integer.parseInt(jBoletoBean.getCodBanco());
 			
-			// A missing required field aborts the remaining setters, so later variables keep
-			// whatever value they had; the error is only logged.
+			// A missing required field aborts the remaining setters; the error is logged and
+			// the report fill fails.
 			setCodigoBarras(jBoletoBean);
 			setCedente(jBoletoBean);
 			setLinhaDigitavel(jBoletoBean);
@@ -86,6 +86,7 @@ public class ScripletBoleto extends JRAbstractScriptlet{
 			
 		} catch (CampoObrigatorioException ex) {
 			LOG.error(ex.getMessage());
+			throw new JRScriptletException(ex);
 		}
 		
 		

@@ -4,9 +4,14 @@ import static br.com.selsario.gwboleto.exemplo.ExemploBoleto.boleto;
 import static br.com.selsario.gwboleto.exemplo.ExemploBoleto.preencher;
 import static br.com.selsario.gwboleto.exemplo.ExemploBoleto.textos;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
+import br.com.selsario.gwboleto.exception.CampoObrigatorioException;
+
+import net.sf.jasperreports.engine.JRScriptletException;
 import net.sf.jasperreports.engine.JasperPrint;
 
 import org.junit.jupiter.api.Test;
@@ -30,12 +35,10 @@ class ScripletBoletoTest {
 	}
 
 	@Test
-	void bancoQueFalhaNaCriticaDeixaOsCamposVazios() throws Exception {
+	void bancoQueFalhaNaCriticaInterrompeOPreenchimento() {
 		// o HSBC exige o código de operação, que a linha não tem
-		JasperPrint print = preencher(List.of(boleto("341", "109", "12345678", "1234.56"),
-				boleto("399", "1", "123", "99.90")));
-		assertEquals(List.of(LINHA_ITAU, ""), textos(print, "LINHA_DIGITAVEL"));
-		assertEquals(List.of(BARRAS_ITAU, ""), textos(print, "CODIGO_BARRAS"));
-		assertEquals(List.of(NOSSO_NUM_ITAU, ""), textos(print, "NOSSO_NUM"));
+		JRScriptletException erro = assertThrows(JRScriptletException.class, () -> preencher(
+				List.of(boleto("341", "109", "12345678", "1234.56"), boleto("399", "1", "123", "99.90"))));
+		assertInstanceOf(CampoObrigatorioException.class, erro.getCause());
 	}
 }
