@@ -12,8 +12,8 @@ public abstract class Apendice implements RegistroValidavel {
 
 	@Override
 	public String toString() {
-		// Any reflection failure is printed and swallowed, so a broken getter yields a shorter or
-		// empty line instead of an exception.
+		// Any reflection failure is printed and rethrown as an unchecked exception, so a broken
+		// getter never yields a shorter or empty line.
 		StringBuilder buffer = new StringBuilder();
 		if (this != null) {
 			try {
@@ -21,21 +21,27 @@ public abstract class Apendice implements RegistroValidavel {
 			} catch (ClassNotFoundException ex) {
 				System.out.println(ex.getMessage());
 				ex.printStackTrace();
+				throw new IllegalStateException(ex);
 			} catch (IllegalArgumentException ex) {
 				System.out.println(ex.getMessage());
 				ex.printStackTrace();
+				throw new IllegalStateException(ex);
 			} catch (IllegalAccessException ex) {
 				System.out.println(ex.getMessage());
 				ex.printStackTrace();
+				throw new IllegalStateException(ex);
 			} catch (InvocationTargetException ex) {
 				System.out.println(ex.getMessage());
 				ex.printStackTrace();
+				throw new IllegalStateException(ex);
 			} catch (NoSuchMethodException ex) {
 				System.out.println(ex.getMessage());
 				ex.printStackTrace();
+				throw new IllegalStateException(ex);
 			}catch (NullPointerException ex) {
 				System.out.println(ex.getMessage());
 				ex.printStackTrace();
+				throw new IllegalStateException(ex);
 			}			
 		}
 		return buffer.toString();
