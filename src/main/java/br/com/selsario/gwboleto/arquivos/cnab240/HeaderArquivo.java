@@ -20,6 +20,7 @@ public class HeaderArquivo extends br.com.selsario.gwboleto.control.Layout imple
 	 */
 	public HeaderArquivo(String linha) {
 		super.doMyself(linha);
+		convenioEmpresaLido = true;
 	}
 
 	/**
@@ -42,6 +43,8 @@ public class HeaderArquivo extends br.com.selsario.gwboleto.control.Layout imple
 	private String carteira = "";
 	
 	private String variacao = "";
+	
+	private boolean convenioEmpresaLido = false;
 	
 	@LayField( de = 1, ate = 3, type = 1)
 	private String bancoControle = "001";	//001;
@@ -164,11 +167,16 @@ public class HeaderArquivo extends br.com.selsario.gwboleto.control.Layout imple
 
 	/**
 	 * Builds the value on every call from convenio, carteira and variacao, overwriting anything
-	 * passed to setConvenioEmpresa. Example: convenio 1234567, carteira 17, variacao 19 gives
+	 * passed to setConvenioEmpresa, unless the header was parsed from a record line and none of
+	 * the three was set since, in which case the parsed value is returned. Example: convenio
+	 * 1234567, carteira 17, variacao 19 gives
 	 * "001234567" + "0014" + "17" + "019". That is 18 characters in a 20-column field, so the
 	 * layout fills the last two.
 	 */
 	public String getConvenioEmpresa() {
+		if (convenioEmpresaLido) {
+			return convenioEmpresa;
+		}
 		convenioEmpresa = "";
 		convenioEmpresa += Apoio.fillZero(convenio, 9);
 		convenioEmpresa += CODIGO_PRODUTO;
@@ -302,6 +310,7 @@ public class HeaderArquivo extends br.com.selsario.gwboleto.control.Layout imple
 	}
 
 	public void setCarteira(String carteira) {
+		convenioEmpresaLido = false;
 		this.carteira = carteira;
 	}
 
@@ -318,6 +327,7 @@ public class HeaderArquivo extends br.com.selsario.gwboleto.control.Layout imple
 	}
 
 	public void setConvenio(String convenio) {
+		convenioEmpresaLido = false;
 		this.convenio = convenio;
 	}
 	/**
@@ -341,6 +351,7 @@ public class HeaderArquivo extends br.com.selsario.gwboleto.control.Layout imple
 	}
 
 	public void setVariacao(String variacao) {
+		convenioEmpresaLido = false;
 		this.variacao = variacao;
 	}
 
