@@ -42,6 +42,7 @@ public class HeaderLote extends Layout implements HeaderLoteInterface {
 	setLoteControle("0001");
 	setRegistroControle("1");
 	super.doMyself(linha);
+	convenioEmpresaLido = true;
     }
 
     /**
@@ -50,6 +51,7 @@ public class HeaderLote extends Layout implements HeaderLoteInterface {
     private String convenio = "";
     private String carteira = "";
     private String variacao = "";
+    private boolean convenioEmpresaLido = false;
 
     @LayField(de = 9, ate = 9, type = 2)
     private String operacaoServico = "R";
@@ -140,6 +142,9 @@ public class HeaderLote extends Layout implements HeaderLoteInterface {
 
     // Convênio + código do produto + carteira + variação
     public String getConvenioEmpresa() {
+	if (convenioEmpresaLido) {
+	    return convenioEmpresa;
+	}
 	// Reset before appending; without it repeated calls would keep growing the string.
 	convenioEmpresa = "";
 	convenioEmpresa += Apoio.fillZero(convenio, 9);
@@ -259,6 +264,7 @@ public class HeaderLote extends Layout implements HeaderLoteInterface {
     }
 
     public void setCarteira(String carteira) {
+	convenioEmpresaLido = false;
 	this.carteira = carteira;
     }
 
@@ -275,6 +281,7 @@ public class HeaderLote extends Layout implements HeaderLoteInterface {
     }
 
     public void setConvenio(String convenio) {
+	convenioEmpresaLido = false;
 	this.convenio = convenio;
     }
 
@@ -298,6 +305,7 @@ public class HeaderLote extends Layout implements HeaderLoteInterface {
     }
 
     public void setVariacao(String variacao) {
+	convenioEmpresaLido = false;
 	this.variacao = variacao;
     }
 
