@@ -14,14 +14,14 @@ public class TrailerArquivoCaixa extends Layout implements TrailerArquivoInterfa
 {
 
 	/**
-	 * This no-argument form uses lot "0000" and record type "0", unlike the other two
-	 * constructors, which use "9999" and "9".
+	 * This no-argument form uses lot "9999" and record type "9", like the other two
+	 * constructors.
 	 */
 	public TrailerArquivoCaixa()
 	{
 		bancoControle = "104";
-		loteControle  = "0000";
-		registroControle = "0";
+		loteControle  = "9999";
+		registroControle = "9";
 	}
 
 	public TrailerArquivoCaixa(String linha)
