@@ -63,11 +63,13 @@ public class HeaderLoteCaixa  extends Layout
 	}
 
 	/**
-	 * The getter overwrites convenioEmpresa with convenio on every call. A value passed to
-	 * setConvenioEmpresa is lost the next time this getter runs.
+	 * The getter overwrites convenioEmpresa with convenio whenever convenio is set. Otherwise a
+	 * parsed value or one passed to setConvenioEmpresa is kept.
 	 */
 	public String getConvenioEmpresa() {
-		this.convenioEmpresa = convenio;
+		if (!"".equals(convenio)) {
+			this.convenioEmpresa = convenio;
+		}
 		return convenioEmpresa;
 	}
 
