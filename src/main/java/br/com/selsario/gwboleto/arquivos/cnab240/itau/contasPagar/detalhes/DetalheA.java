@@ -11,12 +11,12 @@ public class DetalheA extends Layout implements Pagavel, Detalhe {
 
 	/**
 	 * The Controle supplies bank, batch and record values before doMyself parses the line, so it
-	 * must not be null. The servico argument is not stored, so getServico returns null for objects
-	 * built here.
+	 * must not be null. The servico argument is stored and returned by getServico.
 	 */
 	public DetalheA(Controle controle, ServicoDetalhe servico, String linha) {
 
 		this.controle = controle;
+		this.servico = servico;
 		this.bancoControle = controle.getBanco();
 		this.loteControle = controle.getLote();
 		this.registroControle = controle.getRegistro();
