@@ -35,7 +35,7 @@ public class DetalheC extends Layout implements Detalhe {
     private String reservado = "";
     @LayField(de = 38, ate = 45, type = 2)
     private String dataVencimento = "";
-    @LayField(de = 46, ate = 60, type = 2)
+    @LayField(de = 46, ate = 60, type = 1)
     private String valorDocumento = "";
     @LayField(de = 61, ate = 75, type = 1)
     private String valorPIS = "";
@@ -143,7 +143,7 @@ public class DetalheC extends Layout implements Detalhe {
     }
 
     public String getValorDocumento() {
-        return valorDocumento;
+        return Apoio.virgula(valorDocumento);
     }
 
     public void setValorDocumento(String valorDocumento) {
