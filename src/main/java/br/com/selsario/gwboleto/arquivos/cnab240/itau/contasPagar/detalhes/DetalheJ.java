@@ -93,10 +93,11 @@ public class DetalheJ extends Layout implements Pagavel, Detalhe {
 
 	/**
 	 * Parsing constructor. The control values must be copied before doMyself, which fills the
-	 * annotated fields from linha. servico is never assigned, so getServico returns null.
+	 * annotated fields from linha. servico is kept so that getServico returns it.
 	 */
 	public DetalheJ(Controle controle, ServicoDetalhe servico, String linha) {
 		this.controle = controle;
+		this.servico = servico;
 		bancoControle = controle.getBanco();
 		loteControle = controle.getLote();
 		registroControle = controle.getRegistro();
