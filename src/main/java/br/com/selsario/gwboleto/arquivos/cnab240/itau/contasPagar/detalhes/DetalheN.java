@@ -60,10 +60,11 @@ public class DetalheN extends Layout implements Detalhe, Pagavel {
 
 	/**
 	 * doMyself runs after the control fields are set, so parsing sees this line's bank, lot and
-	 * record values. servico is never stored.
+	 * record values. servico is stored as given.
 	 */
 	public DetalheN(Controle controle, ServicoDetalhe servico, String linha) {
 		this.controle = controle;
+		this.servico = servico;
 		bancoControle = controle.getBanco();
 		loteControle = controle.getLote();
 		registroControle = controle.getRegistro();
