@@ -132,7 +132,7 @@ class ContasPagarItauTest {
         darf.setValorTotal("150000");
         GPS gps = new GPS();
         gps.setTributo("01");
-        gps.setValorTributo("32050");
+        gps.setValorArrecadado("32050");
         Lote lote = lote("0001");
         for (Apendice tributo : List.<Apendice>of(darf, gps)) {
             DetalheN n = new DetalheN();
@@ -151,7 +151,7 @@ class ContasPagarItauTest {
         DARF darf = new DARF();
         darf.setValorTotal("1234");
         GPS gps = new GPS();
-        gps.setValorTributo("1234");
+        gps.setValorArrecadado("1234");
         GARE gare = new GARE();
         gare.setValorPagamento("1234");
         FGTS fgts = new FGTS();

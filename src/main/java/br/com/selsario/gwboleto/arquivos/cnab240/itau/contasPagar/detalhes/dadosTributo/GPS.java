@@ -43,10 +43,10 @@ public class GPS  extends Apendice implements Pagavel {
 	
 	/**
 	 * Pagavel entry point used by the batch trailer when summing payments; it reports
-	 * valorTributo, not valorArrecadado, so the trailer total is built from the tax value alone.
+	 * valorArrecadado, so the trailer total is built from the collected total.
 	 */
 	public String getValorPgto(){
-		return Apoio.virgula(this.valorTributo);
+		return Apoio.virgula(this.valorArrecadado);
 	}
 	
 	public String getTributo() {
