@@ -52,13 +52,15 @@ public class TrailerArquivoSantander extends Layout implements TrailerArquivoInt
     }
 
     /**
-     * Counts only the first lote; with several lotes the total ignores the rest. Throws if there
-     * are no lotes or the lote trailer count is not an integer.
+     * Sums the records of every lote, plus the file header and trailer. Throws if a lote trailer
+     * count is not an integer.
      */
     public String getQtdRegistrosArquivo() {
         if (this.arquivo != null) {
-            Lote lote = (Lote) this.arquivo.getLotes().toArray()[0];
-            int regLote = Integer.parseInt(lote.getTrailer().getQtdRegistros());
+            int regLote = 0;
+            for (Lote lote : this.arquivo.getLotes()) {
+                regLote += Integer.parseInt(lote.getTrailer().getQtdRegistros());
+            }
             //1 do header e 1 do trailer;
             this.qtdRegistrosArquivo = (regLote + 2) + "";
         }
