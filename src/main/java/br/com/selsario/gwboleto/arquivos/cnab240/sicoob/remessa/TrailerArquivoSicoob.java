@@ -88,11 +88,13 @@ public class TrailerArquivoSicoob extends Layout implements TrailerArquivoInterf
 
     public String getQtdRegistrosArquivo() {
         if (arquivo != null) {
-            // Reads only the first batch, and it throws if the file has no batches. For a batch
+            // Sums the record counts of every batch trailer. For a batch
             // trailer counting 5 records, the total is 5 + 2 = 7, the extra two being the file
             // header and this trailer.
-            Lote lote = (Lote) arquivo.getLotes().toArray()[0];
-            int regLote = Integer.parseInt(lote.getTrailer().getQtdRegistros());
+            int regLote = 0;
+            for (Lote lote : arquivo.getLotes()) {
+                regLote += Integer.parseInt(lote.getTrailer().getQtdRegistros());
+            }
             qtdRegistrosArquivo = (regLote + 2) + "";
 
         }
