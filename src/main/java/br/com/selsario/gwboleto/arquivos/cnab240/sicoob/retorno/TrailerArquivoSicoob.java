@@ -14,7 +14,7 @@ public class TrailerArquivoSicoob extends Layout implements TrailerLoteInterface
 	public TrailerArquivoSicoob() {
 		// The fixed batch number marks this line as the file trailer, not a batch trailer.
 		super.loteControle = "9999";
-		super.registroControle = "756";
+		super.registroControle = "9";
 	}
 	
 	public TrailerArquivoSicoob(Lote lote) {
