@@ -44,6 +44,7 @@ public class MontadorLeiauteBNB {
 			}
 	    } catch( IOException ex ) {
 	      System.out.println( ex.getMessage() );
+	      throw ex;
 	    } finally {
     		// The reader is always closed here, so the caller cannot reuse it after this method
     		// returns.
