@@ -19,10 +19,16 @@ public class MontadorLeiauteBradesco {
 		boolean fimArquivo = false;
 		
 		ArquivoBradesco arquivo = new ArquivoBradesco();
-		// There is no null check, so a stream that ends before a line starting with 9 makes
-		// substring throw.
+		// A stream that ends before a line starting with 9 ends parsing; blank lines are
+		// skipped.
 		while ( !fimArquivo ) {
 			linha = lerArq.readLine();
+			if ( linha == null ) {
+				break;
+			}
+			if ( linha.isEmpty() ) {
+				continue;
+			}
 			
 			HeaderArquivo headerArquivo = new HeaderArquivo();
 			TraillerArquivo traillerArquivo = new TraillerArquivo();
