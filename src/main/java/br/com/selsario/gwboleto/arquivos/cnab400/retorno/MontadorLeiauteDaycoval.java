@@ -44,6 +44,7 @@ public class MontadorLeiauteDaycoval {
 			}
 	    } catch( IOException ex ) {
 	      System.out.println( ex.getMessage() );
+	      throw ex;
 	    } finally {
     		// The caller's reader is closed even when parsing succeeds.
     		buffRead.close();
