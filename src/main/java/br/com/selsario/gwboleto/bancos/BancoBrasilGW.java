@@ -109,14 +109,14 @@ public class BancoBrasilGW extends BancoGw {
 		// Only 4, 6 or 7 significant digits give a value; any other length returns "".
 		switch(numConvenio.length()){
 		case 4: //convênio de 4 digitos
-			nossoNumFormat = getDvNossoNumero(boleto.getNumConvenio()+Apoio.fillZero(boleto.getNossoNumero(),7));
+			nossoNumFormat = getDvNossoNumero(numConvenio+Apoio.fillZero(boleto.getNossoNumero(),7));
 			break;
 		case 6: //convênio de 6 digitos
-			nossoNumFormat = getDvNossoNumero(boleto.getNumConvenio()+Apoio.fillZero(boleto.getNossoNumero(),5));
+			nossoNumFormat = getDvNossoNumero(numConvenio+Apoio.fillZero(boleto.getNossoNumero(),5));
 			break;
 		case 7: //convênio de 7 digitos
 			// The 7-digit convenio form carries no check digit.
-			nossoNumFormat = boleto.getNumConvenio()+Apoio.fillZero(boleto.getNossoNumero(),10);
+			nossoNumFormat = numConvenio+Apoio.fillZero(boleto.getNossoNumero(),10);
 			break;
 		}
 		return nossoNumFormat;
