@@ -107,9 +107,9 @@ public class BancoNordesteGW extends BancoGw {
 		if(resto<10){
 			dv=resto+"";
 		}else if(resto==10){
-			// A remainder of 10 gives "x", which then takes the single digit slot in the campo
-			// livre.
-			dv="x";
+			// A remainder of 10 gives "0", keeping the single digit slot in the campo livre
+			// numeric.
+			dv="0";
 		}
 		return dv;
 	}
