@@ -47,8 +47,8 @@ public class BancoRealGW extends BancoGw {
 	 * @return dv
 	 */
 	public String getDigitao(){
-		// The nosso numero is used unpadded, so leading zeros in it change the digit.
-		String campo = boleto.getNossoNumero()+Apoio.fillZero(boleto.getAgencia(), 4)+
+		// The nosso numero is padded to 13 digits, as in the free field.
+		String campo = Apoio.fillZero(boleto.getNossoNumero(), 13)+Apoio.fillZero(boleto.getAgencia(), 4)+
 			   Apoio.fillZero(boleto.getContaCorrente(), 7);
 		// The call returns the field with the digit appended; substring keeps only what follows
 		// the original length.
