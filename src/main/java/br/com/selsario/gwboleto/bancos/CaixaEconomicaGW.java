@@ -62,12 +62,12 @@ public class CaixaEconomicaGW extends BancoGw {
 
 		try{
 			// Layout "1": nosso número + agência + operação + convênio, with agência and operação
-			// appended unpadded. Layout "0": reordered slices of the 17-digit nosso número. Any
-			// other value returns an empty string.
+			// zero-padded to 4 and 3 digits. Layout "0": reordered slices of the 17-digit nosso
+			// número. Any other value returns an empty string.
 			if(boleto.getTipoBloquetoBanco().equals("1")){
 				campo.append(nossoNumero);
-				campo.append(boleto.getAgencia()); // Agência
-				campo.append(boleto.getCodigoOperacao()); // Código da operação
+				campo.append(Apoio.fillZero(boleto.getAgencia(), 4)); // Agência
+				campo.append(Apoio.fillZero(boleto.getCodigoOperacao(), 3)); // Código da operação
 				campo.append(codConvenio);
 				
 			} else if(boleto.getTipoBloquetoBanco().equals("0")){				
@@ -87,6 +87,7 @@ public class CaixaEconomicaGW extends BancoGw {
 		}catch(Exception e){
 			System.out.println(e.getMessage());
 			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return campo.toString();
 	}
