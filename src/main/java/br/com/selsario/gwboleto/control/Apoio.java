@@ -144,7 +144,10 @@ public class Apoio {
     // 0.1 at 2 places becomes 0.11.
     BigDecimal decimal = new BigDecimal(valor);
     decimal = decimal.setScale(casasDecimais, BigDecimal.ROUND_UP);
-    return new DecimalFormat("##,00000").format(decimal);
+    DecimalFormat formato = new DecimalFormat("00000");
+    formato.setMinimumFractionDigits(casasDecimais);
+    formato.setMaximumFractionDigits(casasDecimais);
+    return formato.format(decimal);
   }
 
   public static String formatarCgc(String cgc) {
@@ -212,7 +215,7 @@ public class Apoio {
 
     valor = (!valor.equals("") || !setDefault ? valor : "0");
     if (!valor.equals("")) {
-      double doubleValue = Double.parseDouble(valor);
+      double doubleValue = parseDouble(valor);
 
       if (qtdDigitos > 2) {// Valida quantidade de digitos após ponto para lougar formato
         // Uses <=, so this adds one more zero than the other overloads: qtdDigitos 3 on "0.00"
