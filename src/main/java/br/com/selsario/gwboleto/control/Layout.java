@@ -133,7 +133,8 @@ public abstract class Layout implements RegistroValidavel {
 			throws IllegalAccessException, IllegalArgumentException,
 			InvocationTargetException {
 		String retorno = "";
-		retorno += metodo.invoke(this);
+		Object valor = metodo.invoke(this);
+		retorno += (valor == null) ? "" : valor;
 		
 		// de=1, ate=10 gives width 10; type 2 is space-padded text, any other type zero-padded.
 		int digitos = layFieldRet.ate() - (layFieldRet.de() - 1);
