@@ -49,7 +49,7 @@ public class Validador<Valido extends RegistroValidavel> {
                                 // tipo 2: campo texto; tipo 1: campo numérico
                                 if (item.type() == 2 && retorno.equals("")) {
                                     listaErro.add(new ErroValidacao(tipoRegistro, "o campo " + (item.descricao().equals("") ? f.getName() : item.descricao()) + " não pode ficar em branco"));
-                                } else if (item.type() == 1 && (retorno.equals("") || Double.parseDouble(((String) retorno).trim()) == 0)) {
+                                } else if (item.type() == 1 && (((String) retorno).trim().equals("") || Double.parseDouble(((String) retorno).trim()) == 0)) {
                                     listaErro.add(new ErroValidacao(tipoRegistro, "o campo " + (item.descricao().equals("") ? f.getName() : item.descricao()) + " não pode ficar zerado"));
                                 }
 
