@@ -87,9 +87,10 @@ public class TrailerArquivo extends br.com.selsario.gwboleto.control.Layout impl
 
     public String getQtdRegistrosArquivo() {
         if (arquivo != null) {
-            // Registros do primeiro lote mais o header e o trailer do arquivo
-            Lote lote = (Lote) arquivo.getLotes().toArray()[0];
-            int regLote = Integer.parseInt(lote.getTrailer().getQtdRegistros());
+            // Registros de todos os lotes mais o header e o trailer do arquivo
+            int regLote = 0;
+            for (Lote lote : arquivo.getLotes())
+                regLote += Integer.parseInt(lote.getTrailer().getQtdRegistros());
             // For example, a batch trailer reporting 5 gives 7.
             qtdRegistrosArquivo = (regLote + 2) + "";
         }

@@ -93,11 +93,12 @@ public class TrailerArquivo extends Layout implements TrailerArquivoInterface {
 	this.qtdLotesArquivo = qtdLotesArquivo;
     }
 
-    // Registros do primeiro lote + header e trailer do arquivo
+    // Registros de todos os lotes + header e trailer do arquivo
     public String getQtdRegistrosArquivo() {
 	if (arquivo != null) {
-	    Lote lote = (Lote) arquivo.getLotes().toArray()[0];
-	    int regLote = Integer.parseInt(lote.getTrailer().getQtdRegistros());
+	    int regLote = 0;
+	    for (Lote lote : arquivo.getLotes())
+		regLote += Integer.parseInt(lote.getTrailer().getQtdRegistros());
 	    qtdRegistrosArquivo = (regLote + 2) + "";
 	}
 	return qtdRegistrosArquivo;

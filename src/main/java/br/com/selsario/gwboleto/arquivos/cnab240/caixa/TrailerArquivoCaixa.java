@@ -116,11 +116,11 @@ public class TrailerArquivoCaixa extends Layout implements TrailerArquivoInterfa
 	{
 		if( arquivo != null )
 		{
-			// Only the first lot is counted; an Arquivo with no lots throws here, and a
-			// non-numeric lot count makes parseInt throw. Example: a lot trailer count of 5 gives
-			// 7.
-			Lote lote = (Lote)arquivo.getLotes().toArray()[0];
-			int regLote = Integer.parseInt( lote.getTrailer().getQtdRegistros() );
+			// Every lot is counted; a non-numeric lot count makes parseInt throw. Example: a
+			// single lot trailer count of 5 gives 7.
+			int regLote = 0;
+			for( Lote lote : arquivo.getLotes() )
+				regLote += Integer.parseInt( lote.getTrailer().getQtdRegistros() );
 			
 			qtdRegistrosArquivo = (regLote +2) +"";
 		}

@@ -83,14 +83,14 @@ public class TrailerArquivo extends Layout implements TrailerArquivoInterface {
 	}
 
 	/**
-	 * Reads the first element of the lot collection, so the file must hold at least one lot or
-	 * this throws. Example: a lot trailer reporting 10 records gives 12.
+	 * Sums the records of every lot. Example: a single lot trailer reporting 10 records gives 12.
 	 */
 	public String getQtdRegistrosArquivo() {
 		if (arquivo != null) {
-			Lote lote = (Lote) arquivo.getLotes().toArray()[0];
-			int regLote = Integer.parseInt(lote.getTrailer().getQtdRegistros());
-			// records of the lot plus the file header and trailer
+			int regLote = 0;
+			for (Lote lote : arquivo.getLotes())
+				regLote += Integer.parseInt(lote.getTrailer().getQtdRegistros());
+			// records of the lots plus the file header and trailer
 			qtdRegistrosArquivo = (regLote + 2) + "";
 		}
 		return qtdRegistrosArquivo;

@@ -113,14 +113,14 @@ public class TrailerArquivoItau extends Layout implements TrailerArquivoInterfac
 	 * @return the qtdRegistrosArquivo
 	 */
 	public String getQtdRegistrosArquivo() {
-		// The count is the first lot's trailer count plus 2, for this file's header and trailer.
-		// For example, a first lot reporting 5 gives "7". An empty lot collection throws
-		// ArrayIndexOutOfBoundsException. A non-numeric count throws NumberFormatException.
+		// The count is the sum of the lots' trailer counts plus 2, for this file's header and
+		// trailer. For example, a single lot reporting 5 gives "7". A non-numeric count throws
+		// NumberFormatException.
 		if(arquivo!=null){
-			// conta apenas os registros do primeiro lote, mais header e trailer do arquivo
-			Lote lote = (Lote) arquivo.getLotes().toArray()[0];
-			
-			int regLote = Integer.parseInt(lote.getTrailer().getQtdRegistros());
+			// conta os registros de todos os lotes, mais header e trailer do arquivo
+			int regLote = 0;
+			for(Lote lote : arquivo.getLotes())
+				regLote += Integer.parseInt(lote.getTrailer().getQtdRegistros());
 			this.qtdRegistrosArquivo = (regLote+2)+"";
 		}
 		return qtdRegistrosArquivo;

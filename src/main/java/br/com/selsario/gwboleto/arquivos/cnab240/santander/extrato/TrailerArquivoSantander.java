@@ -55,15 +55,15 @@ public class TrailerArquivoSantander extends Layout implements TrailerArquivoInt
 	private Arquivo arquivo;
 	
 	/**
-	 * Counts only the first lot, so a file with more lots gets a total too low. An empty lot set
-	 * fails on index 0, and a non-numeric lot count throws NumberFormatException.
+	 * Counts every lot; a non-numeric lot count throws NumberFormatException.
 	 */
 	public String getQtdRegistrosArquivo(){
 		if(arquivo != null) {
-			// registros do primeiro lote mais o header e o trailer do arquivo
-			Lote lote = (Lote)(arquivo.getLotes().toArray())[0];
-			int regLote = Integer.parseInt(lote.getTrailer().getQtdRegistros());
-			// Adds the file header and trailer to the lot's count, for example 12 lot records give
+			// registros de todos os lotes mais o header e o trailer do arquivo
+			int regLote = 0;
+			for(Lote lote : arquivo.getLotes())
+				regLote += Integer.parseInt(lote.getTrailer().getQtdRegistros());
+			// Adds the file header and trailer to the lots' count, for example 12 lot records give
 			// "14".
 			qtdRegistrosArquivo = regLote + 2 + "";
 		}
