@@ -15,11 +15,17 @@ public class MontadorLeiauteBB {
 		  boolean fimArquivo = false;
 		  	
 		  ArquivoBB arquivo = new ArquivoBB();
-		  // The loop has no end-of-stream check, so the input must contain a line that sets a
-		  // trailler, or readLine returns null and substring throws.
+		  // A stream that ends before a line that sets a trailler ends parsing; blank lines are
+		  // skipped.
 		  while ( !fimArquivo ) {
 			  
 			   String linha =  leitura.readLine();
+			   if ( linha == null ) {
+				   break;
+			   }
+			   if ( linha.isEmpty() ) {
+				   continue;
+			   }
 
 			   // Fresh record objects are created for every line so that each detail added to the
 			   // list is a distinct instance.

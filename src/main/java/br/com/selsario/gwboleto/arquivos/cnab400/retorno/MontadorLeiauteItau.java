@@ -20,11 +20,16 @@ public class MontadorLeiauteItau {
 		ArquivoItau arquivo = new ArquivoItau();
 
 		boolean fimArquivo = false;
-		// Reading stops only after a record whose first character is "9" has been stored as the
-		// trailer. If the reader hits end of stream first, readLine returns null and the next
-		// substring call throws NullPointerException.
+		// Reading stops after a record whose first character is "9" has been stored as the
+		// trailer, or at end of stream; blank lines are skipped.
 		while (!fimArquivo) {
 			String linha = reader.readLine();
+			if (linha == null) {
+				break;
+			}
+			if (linha.isEmpty()) {
+				continue;
+			}
 			// New header, trailer and detail objects are created on every pass. A record is
 			// therefore never stored twice through a shared instance, and each detail added to the
 			// list stays distinct.
