@@ -61,9 +61,9 @@ public class MontadorLeiauteDaycoval {
                 }
             }
         } catch (IOException err) {
-            // A read error is only printed; the method returns with whatever was parsed up to that
-            // point.
+            // A read error is printed and passed on to the caller.
             System.out.println(err.getMessage());
+            throw err;
         } finally {
             // Closing the reader and then the buffered wrapper closes the same stream twice.
             inputStreamReader.close();
