@@ -89,10 +89,11 @@ public class DetalheO extends Layout implements Pagavel, Detalhe    {
 
 	/**
 	 * The control fields come from controle before doMyself parses linha. A null controle throws
-	 * before any parsing. servico is not stored.
+	 * before any parsing. servico is stored as given.
 	 */
 	public DetalheO(Controle controle, ServicoDetalhe servico,  String linha) {
 		this.controle = controle;
+		this.servico = servico;
 		this.bancoControle = controle.getBanco();
 		this.loteControle = controle.getLote();
 		this.registroControle = controle.getRegistro();

@@ -45,10 +45,11 @@ public class DetalheW extends Layout implements Detalhe {
 
 	/**
 	 * Copies the control values before doMyself parses linha. A null controle fails immediately,
-	 * and servico stays null.
+	 * and servico is stored as given.
 	 */
 	public DetalheW(Controle controle, ServicoDetalhe servico,  String linha) {
 		this.controle = controle;
+		this.servico = servico;
 		this.bancoControle = controle.getBanco();
 		this.loteControle = controle.getLote();
 		this.registroControle = controle.getRegistro();

@@ -37,11 +37,12 @@ public class DetalheZ extends Layout implements Detalhe {
 	private ServicoDetalhe	servico;
 
 	/**
-	 * The control values are set from controle before doMyself reads linha. servico is never
-	 * assigned.
+	 * The control values are set from controle before doMyself reads linha. servico is stored as
+	 * given.
 	 */
 	public DetalheZ(Controle controle, ServicoDetalhe servico,  String linha) {
 		this.controle = controle;
+		this.servico = servico;
 		this.bancoControle = controle.getBanco();
 		this.loteControle = controle.getLote();
 		this.registroControle = controle.getRegistro();
