@@ -25,21 +25,27 @@ public abstract class Layout implements RegistroValidavel {
 			} catch (ClassNotFoundException ex) {
 				System.out.println(ex.getMessage());
 				ex.printStackTrace();
+				throw new IllegalStateException(ex);
 			} catch (IllegalArgumentException ex) {
 				System.out.println(ex.getMessage());
 				ex.printStackTrace();
+				throw new IllegalStateException(ex);
 			} catch (IllegalAccessException ex) {
 				System.out.println(ex.getMessage());
 				ex.printStackTrace();
+				throw new IllegalStateException(ex);
 			} catch (InvocationTargetException ex) {
 				System.out.println(ex.getMessage());
 				ex.printStackTrace();
+				throw new IllegalStateException(ex);
 			} catch (NoSuchMethodException ex) {
 				System.out.println(ex.getMessage());
 				ex.printStackTrace();
+				throw new IllegalStateException(ex);
 			} catch (NullPointerException ex) {
 				System.out.println(ex.getMessage());
 				ex.printStackTrace();
+				throw new IllegalStateException(ex);
 			}
 		}
 		return buffer.toString();

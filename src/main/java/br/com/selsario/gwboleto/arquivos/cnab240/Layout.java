@@ -102,27 +102,33 @@ public abstract class Layout implements RegistroValidavel {
         StringBuilder buffer = new StringBuilder();
         if (this != null) {
             try {
-                // Any reflection failure is printed and swallowed, so the caller receives whatever
-                // was built so far, or an empty string, instead of an exception.
+                // Any reflection failure is printed and rethrown as an unchecked exception, so the
+                // caller never receives a partly built or empty line.
                 buffer.append(makeLayout());
             } catch (ClassNotFoundException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (IllegalArgumentException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (IllegalAccessException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (InvocationTargetException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (NoSuchMethodException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (NullPointerException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             }
         }
         return buffer.toString();
