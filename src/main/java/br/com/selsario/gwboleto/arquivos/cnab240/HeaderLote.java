@@ -27,6 +27,7 @@ public class HeaderLote extends br.com.selsario.gwboleto.control.Layout implemen
 	 */
 	public HeaderLote(String linha) {
 		super.doMyself(linha);
+		convenioEmpresaLido = true;
 	}
 
 	private String convenio = "";
@@ -34,6 +35,8 @@ public class HeaderLote extends br.com.selsario.gwboleto.control.Layout implemen
 	private String carteira = "";
 
 	private String variacao = "";
+	
+	private boolean convenioEmpresaLido = false;
 	
 	@LayField(de = 1, ate = 3, type = 1)
 	private String bancoControle = "";
@@ -147,11 +150,15 @@ public class HeaderLote extends br.com.selsario.gwboleto.control.Layout implemen
 	}
 
 	/**
-	 * Rebuilt on every call. A value set through setConvenioEmpresa is discarded. Example:
+	 * Rebuilt on every call, unless parsed from a line and none of the parts set since. A value
+	 * set through setConvenioEmpresa is discarded. Example:
 	 * convenio 42, carteira 1, variacao 7 gives "000000042" + "0014" + "01" + "007", which is 18
 	 * of the 20 columns.
 	 */
 	public String getConvenioEmpresa() {
+		if (convenioEmpresaLido) {
+			return convenioEmpresa;
+		}
 		convenioEmpresa = "";
 		convenioEmpresa += Apoio.fillZero(convenio, 9);
 		convenioEmpresa += CODIGO_PRODUTO;
@@ -283,6 +290,7 @@ public class HeaderLote extends br.com.selsario.gwboleto.control.Layout implemen
 	}
 
 	public void setCarteira(String carteira) {
+		convenioEmpresaLido = false;
 		this.carteira = carteira;
 	}
 
@@ -299,6 +307,7 @@ public class HeaderLote extends br.com.selsario.gwboleto.control.Layout implemen
 	}
 
 	public void setConvenio(String convenio) {
+		convenioEmpresaLido = false;
 		this.convenio = convenio;
 	}
 	
@@ -323,6 +332,7 @@ public class HeaderLote extends br.com.selsario.gwboleto.control.Layout implemen
 	}
 
 	public void setVariacao(String variacao) {
+		convenioEmpresaLido = false;
 		this.variacao = variacao;
 	}
 

@@ -23,6 +23,7 @@ public class HeaderArquivo extends Layout implements HeaderArquivoInterface {
 		setLoteControle("0000");
 		setRegistroControle("0");		
 		super.doMyself(linha);
+		convenioEmpresaLido = true;
 	}
 
 	/**
@@ -38,6 +39,7 @@ public class HeaderArquivo extends Layout implements HeaderArquivoInterface {
 	private String convenio = "";
 	private String carteira = "";
 	private String variacao = "";
+	private boolean convenioEmpresaLido = false;
 	@LayField(de=9,ate=17,type=2) private String cnabControle = "";
 	@LayField(de=18,ate=18,type=1) private String tipoInscricaoEmpresa = "";
 	@LayField(de=19,ate=32,type=1) private String numeroInscricaoEmpresa = "";
@@ -98,11 +100,15 @@ public class HeaderArquivo extends Layout implements HeaderArquivoInterface {
 	}
 
 	/**
-	 * Rebuilt on every call from the three parts, so a value from setConvenioEmpresa or from a
-	 * parsed line is discarded. Example: convenio "1234567", carteira "17", variacao "19" give
+	 * Rebuilt on every call from the three parts, so a value from setConvenioEmpresa is
+	 * discarded; a parsed line's value is kept until one of the parts is set. Example: convenio
+	 * "1234567", carteira "17", variacao "19" give
 	 * "001234567" + "0014" + "17" + "019", which is 18 of the 20 columns.
 	 */
 	public String getConvenioEmpresa() {
+		if (convenioEmpresaLido) {
+			return convenioEmpresa;
+		}
 		convenioEmpresa = "";
 		convenioEmpresa += Apoio.fillZero(convenio,9);
 		convenioEmpresa += CODIGO_PRODUTO;
@@ -226,6 +232,7 @@ public class HeaderArquivo extends Layout implements HeaderArquivoInterface {
 		this.tipoInscricaoEmpresa = tipoInscricaoEmpresa;
 	}
 	public void setCarteira(String carteira) {
+		convenioEmpresaLido = false;
 		this.carteira = carteira;
 	}
 	public void setCnabArquivo(String cnabArquivo) {
@@ -239,6 +246,7 @@ public class HeaderArquivo extends Layout implements HeaderArquivoInterface {
 	}
 
 	public void setConvenio(String convenio) {
+		convenioEmpresaLido = false;
 		this.convenio = convenio;
 	}
 
@@ -254,6 +262,7 @@ public class HeaderArquivo extends Layout implements HeaderArquivoInterface {
 	}
 
 	public void setVariacao(String variacao) {
+		convenioEmpresaLido = false;
 		this.variacao = variacao;
 	}
 

@@ -28,6 +28,7 @@ public class HeaderLote extends Layout implements HeaderLoteInterface {
      * Variável para imprimir zeros do inicio da variação
      */
     private String variacao = "";
+    private boolean convenioEmpresaLido = false;
 
     /**
      * The value stored here is replaced by controle.getBanco() every time getBancoControle is
@@ -207,6 +208,7 @@ public class HeaderLote extends Layout implements HeaderLoteInterface {
         this.controle = controle;
         this.servico = servico;
         super.doMyself(linha);
+        convenioEmpresaLido = true;
     }
 
     public Controle getControle() {
@@ -288,8 +290,11 @@ public class HeaderLote extends Layout implements HeaderLoteInterface {
      * @return Retorna o convenioEmpresa.
      */
     public String getConvenioEmpresa() {
-        // Rebuilt from convenio, carteira and variacao on every call. Whatever setConvenioEmpresa
-        // or the parser stored is discarded here.
+        // Rebuilt from convenio, carteira and variacao on every call, unless the parser stored it
+        // and none of them was set since. Whatever setConvenioEmpresa stored is discarded here.
+        if (convenioEmpresaLido) {
+            return convenioEmpresa;
+        }
         convenioEmpresa = "";
 
         // The parts are zero-filled to 9, 2 and 3 digits around the 4-character product code,
@@ -441,6 +446,7 @@ public class HeaderLote extends Layout implements HeaderLoteInterface {
      * @param carteira The carteira to set.
      */
     public void setCarteira(String carteira) {
+        convenioEmpresaLido = false;
         this.carteira = carteira;
     }
 
@@ -469,6 +475,7 @@ public class HeaderLote extends Layout implements HeaderLoteInterface {
      * @param convenio The convenio to set.
      */
     public void setConvenio(String convenio) {
+        convenioEmpresaLido = false;
         this.convenio = convenio;
     }
 
@@ -504,6 +511,7 @@ public class HeaderLote extends Layout implements HeaderLoteInterface {
      * @param variacao The variacao to set.
      */
     public void setVariacao(String variacao) {
+        convenioEmpresaLido = false;
         this.variacao = variacao;
     }
 
