@@ -100,5 +100,12 @@ class RemessaCnab240Test {
 
 		assertSame(trailerLote, lote.getTrailer().getClass());
 		assertSame(trailerArquivo, arquivo.getTrailer().getClass());
+
+		// dois lotes de 2 registros, mais o header e o trailer do arquivo
+		Lote outro = new Lote();
+		outro.setHeader(headerLote);
+		arquivo.getLotes().add(outro);
+		String[] linhas = arquivo.toString().split("\r\n");
+		assertEquals("000006", linhas[linhas.length - 1].substring(23, 29));
 	}
 }

@@ -21,6 +21,8 @@ import org.junit.jupiter.api.io.TempDir;
 /** Collection returns (segments T and U) read by Arquivo.makeLayoutRetorno. */
 class RetornoCnab240Test {
 
+    private static final String CONVENIO = "12345678901234567890";
+
     @TempDir
     Path dir;
 
@@ -34,9 +36,10 @@ class RetornoCnab240Test {
                 u("237", 4, "000000000049000"));
 
         assertEquals("237", arquivo.getHeader().getBancoControle());
+        assertEquals(CONVENIO, ((HeaderArquivo) arquivo.getHeader()).getConvenioEmpresa());
         assertEquals(1, arquivo.getLotes().size());
         Lote lote = arquivo.getLotes().iterator().next();
-        assertInstanceOf(HeaderLote.class, lote.getHeader());
+        assertEquals(CONVENIO, assertInstanceOf(HeaderLote.class, lote.getHeader()).getConvenioEmpresa());
         assertInstanceOf(TrailerLote.class, lote.getTrailer());
         assertInstanceOf(TrailerArquivo.class, arquivo.getTrailer());
 
@@ -85,8 +88,8 @@ class RetornoCnab240Test {
     /** Writes file header, lot header, the details, lot trailer and file trailer, and reads them. */
     private Arquivo le(String banco, String... detalhes) throws IOException {
         List<String> linhas = new ArrayList<>();
-        linhas.add(linha(1, banco + "00000", 18, "2", 19, "12345678000195", 73, "EMPRESA TESTE"));
-        linhas.add(linha(1, banco + "00011", 9, "T", 10, "01", 14, "040"));
+        linhas.add(linha(1, banco + "00000", 18, "2", 19, "12345678000195", 33, CONVENIO, 73, "EMPRESA TESTE"));
+        linhas.add(linha(1, banco + "00011", 9, "T", 10, "01", 14, "040", 34, CONVENIO));
         linhas.addAll(List.of(detalhes));
         linhas.add(linha(1, banco + "00015", 18, String.format("%06d", detalhes.length + 2)));
         linhas.add(linha(1, banco + "99999", 18, "000001",
