@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import br.com.selsario.gwboleto.bancos.BancoBrasilGW;
@@ -93,6 +94,30 @@ class JBoletoBeanTest {
 			assertEquals(e.getValue(), banco.getClass());
 			assertTrue(banco.getCodigoBarras().matches("\\d{44}"), e.getKey());
 			assertEquals(47, banco.getLinhaDigitavel().replaceAll("\\D", "").length(), e.getKey());
+		}
+	}
+
+	@Test
+	void campoLivreSoDeDigitosEComZerosAEsquerda() throws Exception {
+		// convênio de 4 dígitos guardado com zeros à esquerda
+		JBoletoBean bb = boleto("1");
+		bb.setNumConvenio("0001234");
+		BancoGw bancoBrasil = bb.getBanco();
+		assertTrue(bancoBrasil.getNossoNumeroFormatted().startsWith(bancoBrasil.getCodigoBarras().substring(19, 30)));
+		// o dígito do Real é o módulo 10 do nosso número de 13 dígitos, da agência e da conta
+		JBoletoBean real = boleto("356");
+		real.setNossoNumero("12");
+		String barras = real.getBanco().getCodigoBarras();
+		assertEquals(modulo10(barras.substring(31) + barras.substring(19, 30)), barras.substring(30, 31));
+		// agência e operação curtas da Caixa (SIGCB); resto 10 no dígito do Banco do Nordeste
+		JBoletoBean caixa = boleto("104");
+		caixa.setTipoBloquetoBanco("1");
+		caixa.setAgencia("123");
+		caixa.setCodigoOperacao("12");
+		JBoletoBean bnb = boleto("4");
+		bnb.setNossoNumero("6");
+		for (JBoletoBean b : List.of(caixa, bnb)) {
+			assertTrue(b.getBanco().getCodigoBarras().matches("\\d{44}"), b.getCodBanco());
 		}
 	}
 
