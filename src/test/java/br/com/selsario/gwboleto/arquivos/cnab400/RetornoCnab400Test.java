@@ -117,6 +117,15 @@ class RetornoCnab400Test {
 	}
 
 	@Test
+	void itauBradescoEBancoDoBrasilPulamLinhaEmBrancoEParamNoFimSemTrailer() throws Exception {
+		String[] linhas = { linha(1, "0"), "",
+				linha(1, "1", 71, "00000000123", 86, "00000123", 153, "0000000150025", 254, "0000000150000") };
+		assertEquals(1, new MontadorLeiauteItau().makeLayout(arquivo(linhas)).getDetalhesA().size());
+		assertEquals(1, new MontadorLeiauteBradesco().makeLayout(arquivo(linhas)).getDetalhesA().size());
+		assertEquals(1, new MontadorLeiauteBB().makeLayout(arquivo(linhas)).getDetalhesA().size());
+	}
+
+	@Test
 	void bancoDoNordesteGuardaOsValoresDeCadaRegistro() throws Exception {
 		ArquivoBNB arquivo = new MontadorLeiauteBNB().makeArquivo(arquivoComSeuNumero("EMPRESA BNB"));
 		List<DetalheABNB> detalhes = new ArrayList<>(arquivo.getDetalhesA());
