@@ -79,8 +79,7 @@ public abstract class BancoGw implements Banco {
 	}
 
 	protected String getCampo5() {
-		String campo = boleto.getFatorVencimento() + boleto.getValorTitulo();
-		return campo;
+		return boleto.getFatorVencimento() + boleto.getValorTitulo();
 	}
 
 	public String getCodigoBarras() {

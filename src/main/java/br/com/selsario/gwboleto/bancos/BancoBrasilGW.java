@@ -132,7 +132,7 @@ public class BancoBrasilGW extends BancoGw {
 		int peso=0;
 		int soma=0;
 		for(int i=nossoChar.length-1;i>=0;i--){
-			char caractere=(char)nossoChar[i];
+			char caractere=nossoChar[i];
 			int mult = Integer.parseInt(caractere+"") * getPeso(peso);
 			soma+=mult;
 			peso++;

@@ -97,7 +97,7 @@ public class BancoNordesteGW extends BancoGw {
 		int peso=0;
 		int soma=0;
 		for(int i=nossoChar.length-1;i>=0;i--){
-			char caractere=(char)nossoChar[i];
+			char caractere=nossoChar[i];
 			int mult = Integer.parseInt(caractere+"") * getPeso(peso);
 			soma+=mult;
 			peso++;
@@ -124,7 +124,7 @@ public class BancoNordesteGW extends BancoGw {
 		int peso=0;
 		int soma=0;
 		for(int i=nossoChar.length-1;i>=0;i--){
-			char caractere=(char)nossoChar[i];
+			char caractere=nossoChar[i];
 			int mult = Integer.parseInt(caractere+"") * getPeso(peso);
 			soma+=mult;
 			peso++;

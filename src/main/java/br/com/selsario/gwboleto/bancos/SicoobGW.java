@@ -106,8 +106,7 @@ public class SicoobGW extends BancoGw {
 
     // fillZero cuts anything longer than 20 characters, so the emitter branch (10+2+2+1+5=20) fits
     // exactly.
-    String nossonum = Apoio.fillZero(campoNumero.toString(), 20);
-    return nossonum;
+    return Apoio.fillZero(campoNumero.toString(), 20);
   }
   
   /**

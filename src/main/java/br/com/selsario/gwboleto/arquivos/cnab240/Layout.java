@@ -72,7 +72,7 @@ public abstract class Layout implements RegistroValidavel {
         if (anexo != null) {
             layoutB = new StringBuffer();
             for (Field field : fields) {
-                LayField layFieldRet = (LayField) field.getAnnotation(LayField.class);
+                LayField layFieldRet = field.getAnnotation(LayField.class);
                 if (layFieldRet != null) {
                     // makeMethod may return null when no getter is found, in which case
                     // getReturnType throws NullPointerException.
