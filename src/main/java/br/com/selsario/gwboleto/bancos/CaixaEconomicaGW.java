@@ -145,9 +145,9 @@ public class CaixaEconomicaGW extends BancoGw {
 		}
 
 		String dv = "";
-		int resto = soma % 11;
+		int resto = soma % quociente;
 		// Remainder 0 or 1 gives 11 or 10, both mapped to "0".
-		int solucao = 11 - resto;
+		int solucao = quociente - resto;
 		if (solucao > 9) {
 			dv = "0";
 		} else {
