@@ -79,6 +79,18 @@ public class Arquivo extends br.com.selsario.gwboleto.control.Layout implements
 		this.lotes = lotes;
 	}
 
+	/**
+	 * Soma dos registros de todos os lotes, contados pelos trailers dos lotes; os trailers do
+	 * arquivo somam a ela o header e o trailer do arquivo. Uma contagem não numérica lança
+	 * NumberFormatException.
+	 */
+	public int getQtdRegistrosLotes() {
+		int registros = 0;
+		for (Lote lote : lotes)
+			registros += Integer.parseInt(lote.getTrailer().getQtdRegistros());
+		return registros;
+	}
+
 	public TrailerArquivoInterface getTrailer() {
 		// Builds a trailer lazily from the header's bank code when none was set. The code must
 		// parse as an integer, and bank 341 with neither a payables nor an Itau header leaves the

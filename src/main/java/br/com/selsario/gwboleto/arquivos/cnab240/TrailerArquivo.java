@@ -88,9 +88,7 @@ public class TrailerArquivo extends br.com.selsario.gwboleto.control.Layout impl
     public String getQtdRegistrosArquivo() {
         if (arquivo != null) {
             // Registros de todos os lotes mais o header e o trailer do arquivo
-            int regLote = 0;
-            for (Lote lote : arquivo.getLotes())
-                regLote += Integer.parseInt(lote.getTrailer().getQtdRegistros());
+            int regLote = arquivo.getQtdRegistrosLotes();
             // For example, a batch trailer reporting 5 gives 7.
             qtdRegistrosArquivo = (regLote + 2) + "";
         }

@@ -3,7 +3,6 @@ package br.com.selsario.gwboleto.arquivos.cnab240.bb;
 import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.arquivos.cnab240.Arquivo;
 import br.com.selsario.gwboleto.arquivos.cnab240.Layout;
-import br.com.selsario.gwboleto.arquivos.cnab240.Lote;
 import br.com.selsario.gwboleto.arquivos.cnab240.TrailerArquivoInterface;
 
 /**
@@ -96,9 +95,7 @@ public class TrailerArquivo extends Layout implements TrailerArquivoInterface {
     // Registros de todos os lotes + header e trailer do arquivo
     public String getQtdRegistrosArquivo() {
 	if (arquivo != null) {
-	    int regLote = 0;
-	    for (Lote lote : arquivo.getLotes())
-		regLote += Integer.parseInt(lote.getTrailer().getQtdRegistros());
+	    int regLote = arquivo.getQtdRegistrosLotes();
 	    qtdRegistrosArquivo = (regLote + 2) + "";
 	}
 	return qtdRegistrosArquivo;

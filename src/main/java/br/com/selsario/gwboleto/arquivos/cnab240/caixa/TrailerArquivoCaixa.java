@@ -3,7 +3,6 @@ package br.com.selsario.gwboleto.arquivos.cnab240.caixa;
 import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.arquivos.cnab240.Arquivo;
 import br.com.selsario.gwboleto.arquivos.cnab240.Layout;
-import br.com.selsario.gwboleto.arquivos.cnab240.Lote;
 import br.com.selsario.gwboleto.arquivos.cnab240.TrailerArquivoInterface;
 
 /**
@@ -118,9 +117,7 @@ public class TrailerArquivoCaixa extends Layout implements TrailerArquivoInterfa
 		{
 			// Every lot is counted; a non-numeric lot count makes parseInt throw. Example: a
 			// single lot trailer count of 5 gives 7.
-			int regLote = 0;
-			for( Lote lote : arquivo.getLotes() )
-				regLote += Integer.parseInt( lote.getTrailer().getQtdRegistros() );
+			int regLote = arquivo.getQtdRegistrosLotes();
 			
 			qtdRegistrosArquivo = (regLote +2) +"";
 		}

@@ -3,7 +3,6 @@ package br.com.selsario.gwboleto.arquivos.cnab240.hsbc;
 import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.arquivos.cnab240.Arquivo;
 import br.com.selsario.gwboleto.arquivos.cnab240.Layout;
-import br.com.selsario.gwboleto.arquivos.cnab240.Lote;
 import br.com.selsario.gwboleto.arquivos.cnab240.TrailerArquivoInterface;
 
 /**
@@ -87,9 +86,7 @@ public class TrailerArquivo extends Layout implements TrailerArquivoInterface {
 	 */
 	public String getQtdRegistrosArquivo() {
 		if (arquivo != null) {
-			int regLote = 0;
-			for (Lote lote : arquivo.getLotes())
-				regLote += Integer.parseInt(lote.getTrailer().getQtdRegistros());
+			int regLote = arquivo.getQtdRegistrosLotes();
 			// records of the lots plus the file header and trailer
 			qtdRegistrosArquivo = (regLote + 2) + "";
 		}

@@ -3,7 +3,6 @@ package br.com.selsario.gwboleto.arquivos.cnab240.itau;
 import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.arquivos.cnab240.Arquivo;
 import br.com.selsario.gwboleto.arquivos.cnab240.Layout;
-import br.com.selsario.gwboleto.arquivos.cnab240.Lote;
 import br.com.selsario.gwboleto.arquivos.cnab240.TrailerArquivoInterface;
 
 /**
@@ -118,9 +117,7 @@ public class TrailerArquivoItau extends Layout implements TrailerArquivoInterfac
 		// NumberFormatException.
 		if(arquivo!=null){
 			// conta os registros de todos os lotes, mais header e trailer do arquivo
-			int regLote = 0;
-			for(Lote lote : arquivo.getLotes())
-				regLote += Integer.parseInt(lote.getTrailer().getQtdRegistros());
+			int regLote = arquivo.getQtdRegistrosLotes();
 			this.qtdRegistrosArquivo = (regLote+2)+"";
 		}
 		return qtdRegistrosArquivo;

@@ -3,7 +3,6 @@ package br.com.selsario.gwboleto.arquivos.cnab240.santander;
 import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.arquivos.cnab240.Arquivo;
 import br.com.selsario.gwboleto.arquivos.cnab240.Layout;
-import br.com.selsario.gwboleto.arquivos.cnab240.Lote;
 import br.com.selsario.gwboleto.arquivos.cnab240.TrailerArquivoInterface;
 
 /**
@@ -57,10 +56,7 @@ public class TrailerArquivoSantander extends Layout implements TrailerArquivoInt
      */
     public String getQtdRegistrosArquivo() {
         if (this.arquivo != null) {
-            int regLote = 0;
-            for (Lote lote : this.arquivo.getLotes()) {
-                regLote += Integer.parseInt(lote.getTrailer().getQtdRegistros());
-            }
+            int regLote = this.arquivo.getQtdRegistrosLotes();
             //1 do header e 1 do trailer;
             this.qtdRegistrosArquivo = (regLote + 2) + "";
         }

@@ -3,7 +3,6 @@ package br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar;
 import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.arquivos.cnab240.Arquivo;
 import br.com.selsario.gwboleto.arquivos.cnab240.Layout;
-import br.com.selsario.gwboleto.arquivos.cnab240.Lote;
 import br.com.selsario.gwboleto.arquivos.cnab240.TrailerArquivoInterface;
 
 /**
@@ -102,9 +101,7 @@ public class TrailerArquivoContasPagarItau extends Layout implements
 	 */
 	public String getQtdRegistrosArquivo() {
 		if (arquivo != null) {
-			int regLotes = 0;
-			for (Lote lote : arquivo.getLotes())
-				regLotes += Integer.parseInt(lote.getTrailer().getQtdRegistros());
+			int regLotes = arquivo.getQtdRegistrosLotes();
 			qtdRegistrosArquivo = (regLotes + 2) + "";
 		}
 		return qtdRegistrosArquivo;

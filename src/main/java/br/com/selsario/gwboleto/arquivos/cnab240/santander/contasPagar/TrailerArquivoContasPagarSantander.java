@@ -3,7 +3,6 @@ package br.com.selsario.gwboleto.arquivos.cnab240.santander.contasPagar;
 import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.arquivos.cnab240.Arquivo;
 import br.com.selsario.gwboleto.arquivos.cnab240.Layout;
-import br.com.selsario.gwboleto.arquivos.cnab240.Lote;
 import br.com.selsario.gwboleto.arquivos.cnab240.TrailerArquivoInterface;
 import br.com.selsario.gwboleto.control.Apoio;
 
@@ -74,10 +73,7 @@ public class TrailerArquivoContasPagarSantander extends Layout implements Traile
      */
     public String getQtdRegistrosArquivo() {
         if (this.arquivo != null) {
-            int regLotes = 0;
-            for (Lote lote : this.arquivo.getLotes()) {
-                regLotes += Integer.parseInt(lote.getTrailer().getQtdRegistros());
-            }
+            int regLotes = this.arquivo.getQtdRegistrosLotes();
             //1 do header e 1 do trailer;
             this.qtdRegistrosArquivo = (regLotes + 2) + "";
         }

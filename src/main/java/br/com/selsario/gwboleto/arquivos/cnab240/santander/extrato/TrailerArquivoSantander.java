@@ -3,7 +3,6 @@ package br.com.selsario.gwboleto.arquivos.cnab240.santander.extrato;
 import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.arquivos.cnab240.Arquivo;
 import br.com.selsario.gwboleto.arquivos.cnab240.Layout;
-import br.com.selsario.gwboleto.arquivos.cnab240.Lote;
 import br.com.selsario.gwboleto.arquivos.cnab240.TrailerArquivoInterface;
 
 /**
@@ -60,9 +59,7 @@ public class TrailerArquivoSantander extends Layout implements TrailerArquivoInt
 	public String getQtdRegistrosArquivo(){
 		if(arquivo != null) {
 			// registros de todos os lotes mais o header e o trailer do arquivo
-			int regLote = 0;
-			for(Lote lote : arquivo.getLotes())
-				regLote += Integer.parseInt(lote.getTrailer().getQtdRegistros());
+			int regLote = arquivo.getQtdRegistrosLotes();
 			// Adds the file header and trailer to the lots' count, for example 12 lot records give
 			// "14".
 			qtdRegistrosArquivo = regLote + 2 + "";

@@ -3,7 +3,6 @@ package br.com.selsario.gwboleto.arquivos.cnab240.sicoob.remessa;
 import br.com.selsario.gwboleto.arquivos.LayField;
 import br.com.selsario.gwboleto.arquivos.cnab240.Arquivo;
 import br.com.selsario.gwboleto.arquivos.cnab240.Layout;
-import br.com.selsario.gwboleto.arquivos.cnab240.Lote;
 import br.com.selsario.gwboleto.arquivos.cnab240.TrailerArquivoInterface;
 
 /**
@@ -91,10 +90,7 @@ public class TrailerArquivoSicoob extends Layout implements TrailerArquivoInterf
             // Sums the record counts of every batch trailer. For a batch
             // trailer counting 5 records, the total is 5 + 2 = 7, the extra two being the file
             // header and this trailer.
-            int regLote = 0;
-            for (Lote lote : arquivo.getLotes()) {
-                regLote += Integer.parseInt(lote.getTrailer().getQtdRegistros());
-            }
+            int regLote = arquivo.getQtdRegistrosLotes();
             qtdRegistrosArquivo = (regLote + 2) + "";
 
         }
