@@ -82,6 +82,9 @@ class JBoletoBeanTest {
 			assertEquals(modulo10(linha.substring(campo[0], campo[1])), linha.substring(campo[1], campo[1] + 1));
 		}
 		assertEquals("109/12345678-" + modulo10("1234" + "12345" + "109" + "12345678"), banco.getNossoNumeroFormatted());
+		// nosso número curto: o dígito usa os mesmos 8 dígitos do campo livre
+		b.setNossoNumero("12345");
+		assertEquals("109/12345-" + modulo10("1234" + "12345" + "109" + "00012345"), banco.getNossoNumeroFormatted());
 	}
 
 	@Test

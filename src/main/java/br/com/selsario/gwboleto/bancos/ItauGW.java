@@ -67,10 +67,10 @@ public class ItauGW extends BancoGw {
      */
     public int getDacNossoNumero(){
         int dac = 0;
-        String campo =  String.valueOf(boleto.getAgencia())
-                +boleto.getContaCorrente()
-                +String.valueOf(boleto.getCarteira())
-                +boleto.getNossoNumero()
+        String campo =  Apoio.fillZero(boleto.getAgencia(), 4)
+                +Apoio.fillZero(boleto.getContaCorrente(), 5)
+                +Apoio.fillZero(boleto.getCarteira(), 3)
+                +Apoio.fillZero(boleto.getNossoNumero(), 8)
                 ;
         
         int multiplicador = 1;
@@ -78,8 +78,8 @@ public class ItauGW extends BancoGw {
         int soma_campo = 0;
 
         for (int i=0; i<campo.length(); i++){
-            // Every character must be a digit, or Integer.parseInt throws; the concatenated fields
-            // are not padded, so their own lengths shift the weights.
+            // Every character must be a digit, or Integer.parseInt throws; the fields are padded
+            // to the free field's widths, so the weights do not shift.
             multiplicacao = Integer.parseInt(campo.substring(i, 1 + i)) * multiplicador;
             
             // A product of 10 or more is replaced by the sum of its two digits, e.g. 7*2=14

@@ -218,9 +218,7 @@ public class Apoio {
       double doubleValue = parseDouble(valor);
 
       if (qtdDigitos > 2) {// Valida quantidade de digitos após ponto para lougar formato
-        // Uses <=, so this adds one more zero than the other overloads: qtdDigitos 3 on "0.00"
-        // gives "0.0000".
-        for (int i = 2; i <= qtdDigitos; i++) {
+        for (int i = 2; i < qtdDigitos; i++) {
           formato += "0";
         }
       }

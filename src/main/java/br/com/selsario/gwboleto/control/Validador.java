@@ -72,12 +72,15 @@ public class Validador<Valido extends RegistroValidavel> {
         } catch (IllegalArgumentException ex) {
             System.out.println(ex.getMessage());
             ex.printStackTrace();
+            throw new IllegalStateException(ex);
         } catch (IllegalAccessException ex) {
             System.out.println(ex.getMessage());
             ex.printStackTrace();
+            throw new IllegalStateException(ex);
         } catch (InvocationTargetException ex) {
             System.out.println(ex.getMessage());
             ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
 
         return listaErro;

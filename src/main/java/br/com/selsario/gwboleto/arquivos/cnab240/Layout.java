@@ -135,13 +135,14 @@ public abstract class Layout implements RegistroValidavel {
     }
 
     /**
-     * Fills every annotated field of the concrete class from a fixed-width line by calling its
-     * String setter with the trimmed column slice. For example, de=9, ate=13 takes substring(8,
-     * 13), which is five characters.
+     * Fills every annotated field of the direct superclass and of the concrete class, the ones
+     * makeLayout renders, from a fixed-width line by calling its String setter with the trimmed
+     * column slice. For example, de=9, ate=13 takes substring(8, 13), which is five characters.
      */
     protected void doMyself(String linha) {
         // Obtenho todos fields definidos
-        Field fields[] = this.getClass().getDeclaredFields();
+        List<Field> fields = new ArrayList<Field>(Arrays.asList(this.getClass().getSuperclass().getDeclaredFields()));
+        fields.addAll(Arrays.asList(this.getClass().getDeclaredFields()));
 
         for (Field f : fields) {
             try {

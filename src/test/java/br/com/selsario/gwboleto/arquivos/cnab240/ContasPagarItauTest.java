@@ -1,6 +1,7 @@
 package br.com.selsario.gwboleto.arquivos.cnab240;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.HeaderArquivoContasPagarItau;
@@ -16,6 +17,7 @@ import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dados
 import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.detalhes.dadosTributo.IPVA;
 import br.com.selsario.gwboleto.arquivos.cnab240.itau.contasPagar.lote.HeaderLoteContasPagarItau;
 import br.com.selsario.gwboleto.arquivos.cnab240.remessa.Detalhe;
+import br.com.selsario.gwboleto.control.Apoio;
 import br.com.selsario.gwboleto.control.ErroValidacao;
 import br.com.selsario.gwboleto.control.Validador;
 import java.io.ByteArrayOutputStream;
@@ -169,6 +171,8 @@ class ContasPagarItauTest {
             assertEquals(240, linhas[1].length(), nome);
             assertEquals("000003000000000000001234", linhas[2].substring(17, 41), nome);
         }
+        // três casas decimais pedidas: "1" vira "1,000" (ou "1.000", conforme o locale)
+        assertEquals(5, Apoio.getDecimalFormat("1", false, 3, "0.00").length());
     }
 
     @Test
@@ -178,6 +182,8 @@ class ContasPagarItauTest {
         Collection<ErroValidacao> erros = new Validador<HeaderArquivoContasPagarItau>().validar(header);
         assertEquals(1, erros.size());
         assertTrue(erros.iterator().next().toString().contains("o campo nomeEmpresa não pode ficar em branco"));
+        // lote sem header: o trailer não pode ser montado, e a validação não passa como válida
+        assertThrows(IllegalStateException.class, () -> new Validador<Lote>().validar(new Lote()));
     }
 
     @Test

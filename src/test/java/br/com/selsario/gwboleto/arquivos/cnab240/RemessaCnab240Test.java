@@ -62,6 +62,9 @@ class RemessaCnab240Test {
 		assertEquals("000006", linhas[6].substring(17, 23));
 		assertEquals("34199999", linhas[7].substring(0, 8));
 		assertEquals("000001000008", linhas[7].substring(17, 29));
+		// trailers montados sem arquivo levam o lote 9999 e o tipo 9
+		assertEquals("34199999", new TrailerArquivoItau().toString().substring(0, 8));
+		assertEquals("75699999", new TrailerArquivoSicoob().toString().substring(0, 8));
 	}
 
 	static Stream<Arguments> bancos() {

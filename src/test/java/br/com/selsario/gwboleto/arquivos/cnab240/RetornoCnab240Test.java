@@ -85,6 +85,15 @@ class RetornoCnab240Test {
         assertEquals("5", new TrailerLoteSicoob(new Lote()).getRegistroControle());
     }
 
+    @Test
+    void registroLidoGuardaBancoELoteDaLinha() {
+        assertEquals("237", new HeaderArquivoDefault(linha(1, "23700000")).getBancoControle());
+        HeaderLoteDefault headerLote = new HeaderLoteDefault(linha(1, "23700021"));
+        assertEquals("237", headerLote.getBancoControle());
+        assertEquals("0002", headerLote.getLoteControle());
+        assertEquals("0002", new HeaderLoteSicoob(linha(1, "75600021", 9, "T")).getLoteControle());
+    }
+
     /** Writes file header, lot header, the details, lot trailer and file trailer, and reads them. */
     private Arquivo le(String banco, String... detalhes) throws IOException {
         List<String> linhas = new ArrayList<>();

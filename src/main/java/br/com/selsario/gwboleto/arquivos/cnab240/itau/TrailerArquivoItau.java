@@ -13,13 +13,10 @@ public class TrailerArquivoItau extends Layout implements TrailerArquivoInterfac
 	public TrailerArquivoItau() {
 		super();
 		bancoControle="341";
-		loteControle="0000";
-		registroControle="0";
+		loteControle="9999";
+		registroControle="9";
 	}
 	
-	/**
-	 * The line and Arquivo constructors use lot "9999" and record type "9".
-	 */
 	public TrailerArquivoItau(String linha) {
 		super();
 		bancoControle="341";

@@ -20,6 +20,8 @@ public class TrailerArquivoSicoob extends Layout implements TrailerArquivoInterf
     }
 
     public TrailerArquivoSicoob() {
+        this.loteControle = "9999";
+        this.registroControle = "9";
     }
 
     /**
